@@ -1,0 +1,47 @@
+package com.ralsara.macmovie.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
+
+/**
+ * Slides the access$500 view out once the summed scroll passes the threshold, and back in below
+ * it.
+ */
+class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+  final /* synthetic */ NormalTypeFragment this$0;
+  
+  NormalTypeFragment$4(NormalTypeFragment fragment) {
+    this.this$0 = fragment;
+  }
+  
+  @Override
+  public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+    super.onScrollStateChanged(recyclerView, newState);
+  }
+  
+  @Override
+  public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+    super.onScrolled(recyclerView, dx, dy);
+    // Accumulate the vertical scroll offset
+    NormalTypeFragment.access$312(this.this$0, dy);
+    if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
+      // Scrolled past the threshold: hide the bar if it is shown
+      if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE) {
+        AnimUtils.with(Techniques.SlideOutUp)
+          .duration(300L)
+          .onEnd(new NormalTypeFragment$4$1(this))
+          .playOn(NormalTypeFragment.access$500(this.this$0));
+      }
+    } else if (NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE) {
+      // Back within the threshold: show the bar again
+      NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
+      // It is made visible first so the slide-in shows, and the check above stops replays on later
+      // scroll events.
+      AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.access$500(this.this$0));
+    }
+  }
+}
