@@ -33,7 +33,7 @@ public class FilterActivity extends BaseActivity {
         try {
             // Filter types come from the cached app init data, if any
             if (!StringUtils.isTrimEmpty(appInitData)) {
-                mFilterTypeBox = JsonKit.toBean(HomeBox.class, appInitData).getFilterTypeBox();
+                mFilterTypeBox = JsonKit.<HomeBox>toBean(HomeBox.class, appInitData).getFilterTypeBox();
             }
         } catch (Exception ignored) {
         }

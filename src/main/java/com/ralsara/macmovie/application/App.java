@@ -1225,4 +1225,14 @@ public class App extends Application {
             }
         }
     }
+
+    /** Target of App$$ExternalSyntheticLambda0: the default refresh header. */
+    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
+        return createRefreshHeader(context, layout);
+    }
+
+    /** Target of App$$ExternalSyntheticLambda1: the default refresh footer. */
+    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
+        return createRefreshFooter(context, layout);
+    }
 }

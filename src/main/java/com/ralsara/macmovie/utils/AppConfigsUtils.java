@@ -86,7 +86,7 @@ public class AppConfigsUtils {
                 }
                 // Parses the whole stored text as a HomeBox and keeps only its config part. After
                 // the break the method returns straight away.
-                case 182351288: bean = JsonKit.toBean(HomeBox.class,tmpStr).getConfig();break;
+                case 182351288: bean = JsonKit.<HomeBox>toBean(HomeBox.class,tmpStr).getConfig();break;
                 default: continue;
             }
             // Reached only after a break from the outer switch. Every other branch continues the

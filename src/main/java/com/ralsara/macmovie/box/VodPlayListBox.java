@@ -1,0 +1,33 @@
+package com.ralsara.macmovie.box;
+
+import com.alibaba.fastjson.annotation.JSONField;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One play source of a video in the detail response: its episodes and their count.
+ */
+public class VodPlayListBox implements Serializable {
+    @JSONField(name = "play_url")
+    private List<PlayUrlBean> playUrl;
+    @JSONField(name = "url_count")
+    private Integer urlCount;
+
+    public List<PlayUrlBean> getPlayUrl() {
+        return playUrl;
+    }
+
+    public void setPlayUrl(List<PlayUrlBean> playUrl) {
+        this.playUrl = playUrl;
+    }
+
+    public Integer getUrlCount() {
+        return urlCount;
+    }
+
+    public void setUrlCount(Integer urlCount) {
+        this.urlCount = urlCount;
+    }
+}
