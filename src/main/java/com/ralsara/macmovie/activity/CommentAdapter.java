@@ -25,9 +25,9 @@ import java.util.List;
  */
 class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 
-	private final VodDetailOtherActivity activity;
+	private final VodDetailActivity activity;
 
-	CommentAdapter(VodDetailOtherActivity activity, int layoutResId, List<CommentBean> data) {
+	CommentAdapter(VodDetailActivity activity, int layoutResId, List<CommentBean> data) {
 		super(layoutResId, data);
 		this.activity = activity;
 	}

@@ -44,7 +44,7 @@ class VodDetailActivity$15$1$3 implements Runnable {
                 case 430058830:
                     return;
                 case 1180032219:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.this$2.parent.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
                     innerLoop = "\u06e7\u06e6\u06db\u06d9\u06e1\u06e6\u06d8\u06d8\u06eb\u06d6\u06eb\u06da\u06e7\u06e8\u06d7\u06e6\u06dc\u06d6\u06df\u06d8\u06e4\u06ec\u06e6\u06e2\u06e5\u06e0\u06dc\u06e1\u06d8\u06e0\u06e6\u06e4\u06e0\u06e1\u06df\u06e1\u06e4\u06e1\u06d8";
                     continue;
                 default:

@@ -39,7 +39,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                     // The text and the dialog are handed on unchanged. This class neither trims
                     // the text nor checks its length, so an empty string reaches access$3300 as
                     // is.
-                    VodDetailActivity.access$3300(this.this$2.this$1.this$0, str, this.val$dialog);
+                    VodDetailActivity.access$3300(this.this$2.parent.activity, str, this.val$dialog);
                     innerLoop = "\u06dc\u06eb\u06d8\u06d8\u06e5\u06e7\u06e2\u06e6\u06e7\u06eb\u06d8\u06e2\u06d7\u06eb\u06db\u06ec\u06e6\u06e4\u06df\u06dc\u06e4\u06eb\u06e8\u06e5\u06e5\u06dc\u06d8\u06dc\u06d9\u06e6";
                     continue;
                 case -1417258863:

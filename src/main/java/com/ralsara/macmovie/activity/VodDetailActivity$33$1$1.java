@@ -41,7 +41,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                 // asks for the keyboard with no extra hints. The keyboard attaches to the focused
                 // view, so the focus request must come first.
                 case 613286154:
-                    ((InputMethodManager) this.this$2.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.this$2.clickListener.activity.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
                     state = "\u06e7\u06e7\u06d6\u06db\u06eb\u06e5\u06d8\u06e6\u06d6\u06df\u06db\u06df\u06dc\u06db\u06dc\u06da\u06e6\u06e5\u06e4\u06d8\u06d6\u06d9\u06d9\u06da\u06da\u06e0\u06e0\u06eb\u06e8\u06eb\u06e8\u06e1\u06d6\u06e2\u06dc\u06e5\u06e2\u06d8\u06da\u06da\u06da\u06d7\u06e2\u06e5\u06d8\u06e6\u06e2\u06e5\u06d8\u06df\u06dc\u06e4\u06ec\u06eb\u06e8\u06d8";
                     break;
                 case 1258166731:

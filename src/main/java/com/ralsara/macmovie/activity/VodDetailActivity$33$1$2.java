@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Keyboard action listener for a text field. It reads the text in tvSend and passes it, with the
- * dialog, to the enclosing activity.
+ * Keyboard action listener for the comment field. It reads the field it is given and passes the
+ * text, with the dialog, to the enclosing activity.
  */
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final /* synthetic */ VodDetailActivity$33$1 this$2;
@@ -116,7 +116,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case 2072727973:
                     // The activity is reached through the chain of enclosing instances. The typed
                     // text and the dialog are passed together in one call.
-                    VodDetailActivity.access$4800(this.this$2.this$1.this$0, message, this.val$dialog);
+                    VodDetailActivity.access$4800(this.this$2.clickListener.activity, message, this.val$dialog);
                     state = "\u06e4\u06d6\u06e6\u06d8\u06e0\u06ec\u06d6\u06ec\u06d7\u06d6\u06d8\u06e6\u06d6\u06d7\u06e8\u06dc\u06d9\u06d7\u06e1\u06d8\u06e2\u06e6\u06e6\u06d8\u06d6\u06dc\u06e2\u06d8\u06e2\u06e4\u06db\u06e6";
                     continue;
                 default:

@@ -62,10 +62,9 @@ class VodDetailActivity$33$1 extends OnBindView {
                     string = "\u06e0\u06d6\u06e0\u06e5\u06e7\u06dc\u06d8\u06e4\u06db\u06e1\u06d7\u06e5\u06e5\u06e4\u06e5\u06e8\u06eb\u06e0\u06e5\u06d8\u06d7\u06d8\u06eb\u06da\u06e0\u06df\u06e5\u06e6\u06dc\u06da\u06d9\u06e8\u06e7\u06d9\u06d8\u06e4\u06d8\u06ec\u06d7\u06d9\u06d8\u06d8\u06d7\u06e7\u06d9\u06df\u06eb\u06d6\u06d8\u06db\u06df\u06e0";
                     continue;
                 case 283088690:
-                    // viewById must already hold the tv_send view when this state and the click
-                    // state below run. Both listeners also receive the dialog so they can act on
-                    // it.
-                    viewById.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, viewById, bottomcuscomdialog));
+                    // The keyboard's Done on the comment field sends what was typed in it. Both
+                    // listeners also receive the dialog so they can act on it.
+                    editText.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, editText, bottomcuscomdialog));
                     string = "\u06d8\u06eb\u06d6\u06e5\u06df\u06d6\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06d9\u06eb\u06e7\u06df\u06e8\u06d8\u06d9\u06db\u06eb\u06e1\u06e1\u06e5\u06d8\u06df\u06df\u06d8\u06d9\u06da\u06d6\u06e8\u06e0\u06d7\u06eb\u06d8\u06dc\u06e1\u06e2\u06d9\u06e1\u06dc\u06ec\u06eb\u06ec\u06d8\u06e1\u06eb\u06da\u06e1\u06e2\u06d9";
                     continue;
                 case 459528757:

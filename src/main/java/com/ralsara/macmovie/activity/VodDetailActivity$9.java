@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$9 implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$9(VodDetailActivity vodDetailActivity) {
-        this.activity = vodDetailActivity;
+        this.this$0 = vodDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener

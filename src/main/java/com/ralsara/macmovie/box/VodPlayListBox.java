@@ -2,6 +2,7 @@ package com.ralsara.macmovie.box;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,6 +15,16 @@ public class VodPlayListBox implements Serializable {
     private List<PlayUrlBean> playUrl;
     @JSONField(name = "url_count")
     private Integer urlCount;
+    @JSONField(name = "player_info")
+    private PlayerInfoBean playerInfo;
+
+    public PlayerInfoBean getPlayerInfo() {
+        return playerInfo;
+    }
+
+    public void setPlayerInfo(PlayerInfoBean playerInfo) {
+        this.playerInfo = playerInfo;
+    }
 
     public List<PlayUrlBean> getPlayUrl() {
         return playUrl;

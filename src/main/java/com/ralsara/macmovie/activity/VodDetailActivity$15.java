@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener bound to its enclosing activity. The click opens the send-danmu bottom sheet, and
  * the user's login state decides which path the flow takes.
  */
-class VodDetailOtherActivity$15
+class VodDetailActivity$15
     implements android.view.View.OnClickListener
 {
 
@@ -18,7 +18,7 @@ class VodDetailOtherActivity$15
      * The activity is kept here so the click can reach it through access$3400 and the dialog's
      * content class.
      */
-    VodDetailOtherActivity$15(VodDetailOtherActivity vodDetailotheractivity)
+    VodDetailActivity$15(VodDetailActivity vodDetailotheractivity)
     {
         activity = vodDetailotheractivity;
     }
@@ -50,16 +50,16 @@ dispatch:
                 break;
 
             case -635402527:
-                // The layout is inflated into the bottom sheet by VodDetailOtherActivity$15$1,
+                // The layout is inflated into the bottom sheet by VodDetailActivity$15$1,
                 // which is handed this listener.
-                BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
                         .setAllowInterceptTouch(false);
                 s = "\u06e5\u06e6\u06e1\u06d8\u06d8\u06da\u06ec\u06e2\u06ec\u06eb\u06d7\u06e1\u06e5\u06d8\u06e6\u06e7\u06e1\u06ec\u06e6\u06e5\u06d8\u06d8\u06e2\u06e1\u06d8\u06e4\u06db\u06e6\u06d8\u06e5\u06d8\u06e1\u06d8\u06e6\u06db\u06d9\u06d6\u06db\u06e4\u06db\u06d7\u06e4\u06dc\u06e0\u06db\u06e2\u06eb";
                 break;
 
             case -117290251: 
                 // This case then moves to the same next state that case -886104973 sets.
-                VodDetailOtherActivity.access$3400(activity);
+                VodDetailActivity.access$3400(activity);
                 s = "\u06db\u06e5\u06eb\u06ec\u06db\u06e7\u06d9\u06e7\u06e6\u06d8\u06db\u06e2\u06d6\u06e5\u06d7\u06da\u06e2\u06e1\u06dc\u06e0\u06d7\u06d8\u06e8\u06df\u06d9\u06d9\u06db\u06df\u06da\u06dc\u06db";
                 break;
 
@@ -133,5 +133,5 @@ check:
         }
     }
 
-    final VodDetailOtherActivity activity;
+    final VodDetailActivity activity;
 }

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that dismisses the bottom dialog it was created with; the parent reference is
  * stored but never read here.
  */
-class VodDetailOtherActivity$9$1$1 implements View.OnClickListener {
+class VodDetailActivity$9$1$1 implements View.OnClickListener {
     final BottomDialog dialog;
-    final VodDetailOtherActivity$9$1 parent;
+    final VodDetailActivity$9$1 parent;
 
-    VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 parent, BottomDialog bottomDialog) {
+    VodDetailActivity$9$1$1(VodDetailActivity$9$1 parent, BottomDialog bottomDialog) {
         this.parent = parent;
         this.dialog = bottomDialog;
     }
