@@ -8,6 +8,8 @@ import java.io.Serializable;
  * One episode of a play source.
  */
 public class PlayUrlBean implements Serializable {
+    @JSONField(name = "url")
+    private String url;
     @JSONField(name = "name")
     private String name;
 
@@ -17,5 +19,13 @@ public class PlayUrlBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
  * while a page is parsed.
  */
 public class PlayerInfoBean implements Serializable {
+    @JSONField(name = "parse_type")
+    private int parseType;
     @JSONField(name = "show")
     private String show;
     @JSONField(name = "link_features")
@@ -29,5 +31,13 @@ public class PlayerInfoBean implements Serializable {
 
     public void setLinkFeatures(List<String> linkFeatures) {
         this.linkFeatures = linkFeatures;
+    }
+
+    public int getParseType() {
+        return parseType;
+    }
+
+    public void setParseType(int parseType) {
+        this.parseType = parseType;
     }
 }

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.box;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,6 +11,8 @@ import java.util.List;
  * One play source of a video in the detail response: its episodes and their count.
  */
 public class VodPlayListBox implements Serializable {
+    @JSONField(name = "player_info")
+    private PlayerInfoBean playerInfo;
     @JSONField(name = "play_url")
     private List<PlayUrlBean> playUrl;
     @JSONField(name = "url_count")
@@ -29,5 +32,13 @@ public class VodPlayListBox implements Serializable {
 
     public void setUrlCount(Integer urlCount) {
         this.urlCount = urlCount;
+    }
+
+    public PlayerInfoBean getPlayerInfo() {
+        return playerInfo;
+    }
+
+    public void setPlayerInfo(PlayerInfoBean playerInfo) {
+        this.playerInfo = playerInfo;
     }
 }

@@ -28,6 +28,10 @@ public class VodSkipSetting {
         this.enable = enable;
     }
 
+    public void setStartSeconds(int startSeconds) {
+        this.startSeconds = startSeconds;
+    }
+
     public void setEndSeconds(int endSeconds) {
         this.endSeconds = endSeconds;
     }

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Item click handler for the list adapter. It keeps the player it acts on and reaches it only
  * through the access$ helpers.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodSourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerItemClickListener(VodVideoPlayer player) {
+    VodSourceItemClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

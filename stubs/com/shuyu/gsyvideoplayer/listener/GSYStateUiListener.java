@@ -1,0 +1,6 @@
+package com.shuyu.gsyvideoplayer.listener;
+
+/** Stand-in for GSYVideoPlayer, which no registry serves: told of every play state change. */
+public interface GSYStateUiListener {
+    void onStateChanged(int state);
+}
