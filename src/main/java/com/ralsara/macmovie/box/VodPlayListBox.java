@@ -11,20 +11,12 @@ import java.util.List;
  * One play source of a video in the detail response: its episodes and their count.
  */
 public class VodPlayListBox implements Serializable {
+    @JSONField(name = "player_info")
+    private PlayerInfoBean playerInfo;
     @JSONField(name = "play_url")
     private List<PlayUrlBean> playUrl;
     @JSONField(name = "url_count")
     private Integer urlCount;
-    @JSONField(name = "player_info")
-    private PlayerInfoBean playerInfo;
-
-    public PlayerInfoBean getPlayerInfo() {
-        return playerInfo;
-    }
-
-    public void setPlayerInfo(PlayerInfoBean playerInfo) {
-        this.playerInfo = playerInfo;
-    }
 
     public List<PlayUrlBean> getPlayUrl() {
         return playUrl;
@@ -40,5 +32,13 @@ public class VodPlayListBox implements Serializable {
 
     public void setUrlCount(Integer urlCount) {
         this.urlCount = urlCount;
+    }
+
+    public PlayerInfoBean getPlayerInfo() {
+        return playerInfo;
+    }
+
+    public void setPlayerInfo(PlayerInfoBean playerInfo) {
+        this.playerInfo = playerInfo;
     }
 }

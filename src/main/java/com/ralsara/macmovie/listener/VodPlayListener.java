@@ -4,10 +4,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 
-/**
- * What the player asks of the detail screen: cast, parse a page for the playable address, retry,
- * and keep the screen's source/episode lists and danmaku switch in step with the player.
- */
+/** What the player asks of the screen it plays in (the detail screen). */
 public interface VodPlayListener {
     void castScreen(boolean casting);
 
