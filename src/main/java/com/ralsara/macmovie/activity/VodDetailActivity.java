@@ -29,9 +29,12 @@ import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.data.BuildConfigs;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,6 +56,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private String mVodId;
+    private VodVideoPlayer mVideoPlayer;
     private VodBean mVodBean;
     private int mIntroHeight;
     private View mLlContent;
@@ -94,6 +98,8 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        mVideoPlayer = findViewById(R.id.video_player);
+        mVideoPlayer.setVodPlayListener(new VodDetailActivity$14(this));
         mLlContent = findViewById(R.id.ll_content);
         mTvVodName = findViewById(R.id.tv_vod_name);
         mTvVodInfo = findViewById(R.id.tv_vod_info);
@@ -102,12 +108,12 @@ public class VodDetailActivity extends BaseActivity {
         mTvCollect = findViewById(R.id.tv_collect);
         mTvCommentCount = findViewById(R.id.tv_comment_count);
 
-        mRvSource = findViewById(R.id.rv_source);
+        mRvSource = findViewById(R.id.rv_detail_source);
         mRvSource.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mSourceAdapter = new PlayerSourceAdapter(this, R.layout.item_play_source, mPlayerInfoList);
         mRvSource.setAdapter(mSourceAdapter);
 
-        mRvUrl = findViewById(R.id.rv_url);
+        mRvUrl = findViewById(R.id.rv_detail_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mUrlAdapter = new VodDetailActivity$24(this, R.layout.item_play_url, mPlayUrlList);
         mRvUrl.setAdapter(mUrlAdapter);
@@ -134,7 +140,7 @@ public class VodDetailActivity extends BaseActivity {
     public void initListener() {
         findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
         findViewById(R.id.tv_more_url).setOnClickListener(new VodDetailActivity$13(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_detail_danmu).setOnClickListener(new VodDetailActivity$15(this));
         findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
         mTvCollect.setOnClickListener(v -> collect());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
@@ -160,10 +166,17 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        mVideoPlayer.onVideoPause();
+    }
+
+    @Override
     protected void onDestroy() {
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
+        mVideoPlayer.release();
         super.onDestroy();
     }
 
@@ -192,11 +205,16 @@ public class VodDetailActivity extends BaseActivity {
         for (VodPlayListBox playListBox : groupBeanList) {
             mPlayerInfoList.add(playListBox.getPlayerInfo());
         }
-        sourcePosition = 0;
-        urlPosition = 0;
-        mSwitchBean.setSourcePosition(0);
-        mSwitchBean.setUrlPosition(0);
+        // Opened again: where the watch history stopped
+        HistoryVod history = mVideoPlayer.getHistory(mVodBean.getVodId());
+        sourcePosition = history != null && history.sourcePosition < groupBeanList.size() ? history.sourcePosition : 0;
+        urlPosition = history != null ? history.urlPosition : 0;
+        mSwitchBean.setSourcePosition(sourcePosition);
+        mSwitchBean.setUrlPosition(urlPosition);
         showSourceUrls();
+        if (!groupBeanList.isEmpty()) {
+            playCurrent();
+        }
 
         mSameAdapter.setList(box.getSameList());
         mCommentAdapter.setList(box.getCommentList());
@@ -230,20 +248,28 @@ public class VodDetailActivity extends BaseActivity {
     /** An episode chosen on this screen. */
     private void selectUrl(int position) {
         urlPosition = position;
-        mSwitchBean.setUrlPosition(position);
-        notifyUrlChanged();
-        playCurrent();
+        changeUrl();
     }
 
-    /** Hands the current source and episode to the player. */
+    /** Hands the current source and episode to the player, which plays it. */
     private void playCurrent() {
+        mVideoPlayer.setVodData(mVodBean, groupBeanList, mSwitchBean);
+        mVideoPlayer.playVod();
     }
 
-    /** The player moved to another episode: mark it in the lists. */
-    private void notifyUrlChanged() {
+    /** The player asks for another episode ($14.switchUrlPlay): mark it and play it. */
+    private void changeUrl() {
+        mSwitchBean.setUrlPosition(urlPosition);
         mUrlAdapter.notifyDataSetChanged();
         mAllUrlAdapter.notifyDataSetChanged();
         scrollToUrl();
+        playCurrent();
+    }
+
+    /** The player asked for another source ($14.switchSource has set the lists): play it. */
+    private void changeSource() {
+        scrollToUrl();
+        playCurrent();
     }
 
     private void scrollToUrl() {
@@ -263,6 +289,7 @@ public class VodDetailActivity extends BaseActivity {
             mParseWebView.getSettings().setDomStorageEnabled(true);
         }
         isParseFinished = false;
+        mParseCallback = new PlayerParseCallback();
         mParseWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, playUrl.getName()));
         mParseTimer = new VodDetailActivity$48(this, 15000L, 1000L);
         mParseTimer.start();
@@ -270,7 +297,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void retryPlay() {
-        getVodDetail();
+        playCurrent();
     }
 
     private void toLogin() {
@@ -282,7 +309,7 @@ public class VodDetailActivity extends BaseActivity {
         OkHttps.async(Urls.API_SEND_DANMU)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", urlPosition)
-                .addBodyPara("time", 0)
+                .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying() / 1000)
                 .addBodyPara("text", text)
                 .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
                 .tag("LOADING")
@@ -352,10 +379,38 @@ public class VodDetailActivity extends BaseActivity {
         mTvCollect.setSelected(isCollect);
     }
 
-    /** The reward ad of the detail page; without a reward ad id there is none (and no check). */
+    /**
+     * The reward ad of the detail page. Without a reward ad id there is none, and CheckIsShowAdUtils
+     * (which asks a host on the internet for the time) is not asked when it may show.
+     */
     private void checkRewardAd() {
         if (StringUtils.isEmpty(BuildConfigs.REWARD_AD_UNIT_ID)) {
             return;
+        }
+        CheckIsShowAdUtils.getInstance().check(new RewardAdCheck());
+    }
+
+    /** No reward-ad SDK call is in the code: show() has no ad to load, so doReward is not reached. */
+    private static class RewardAdCheck implements CheckIsShowAdUtils.OnCheckListener {
+        @Override
+        public void show() {
+        }
+
+        @Override
+        public void hide() {
+        }
+    }
+
+    /** The parse result goes to the player. */
+    private class PlayerParseCallback implements ParseCallback {
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+            mVideoPlayer.playUrl(url);
+        }
+
+        @Override
+        public void onError() {
+            mVideoPlayer.showError();
         }
     }
 
@@ -392,7 +447,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$1900(VodDetailActivity a) {
-        a.notifyUrlChanged();
+        a.changeUrl();
     }
 
     static View access$2000(VodDetailActivity a) {
@@ -424,7 +479,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$2600(VodDetailActivity a) {
-        a.scrollToUrl();
+        a.changeSource();
     }
 
     static RecyclerView access$2700(VodDetailActivity a) {
