@@ -59,10 +59,10 @@ import io.objectbox.Box;
 public class VodVideoPlayer extends StandardGSYVideoPlayer {
     VodPlayListener mPlayer;
     VodBean vodBean;
-    List<VodPlayListBox> data = new ArrayList<>();
-    VodSwitchBean vodConfig = new VodSwitchBean();
+    List<VodPlayListBox> data;
+    VodSwitchBean vodConfig;
     DanmakuController mDanmakuView;
-    List<TextData> danmuList = new ArrayList<>();
+    List<TextData> danmuList;
     boolean danmuOpened;
     boolean firstFlush;
     VodSkipSetting mProgress;
@@ -87,8 +87,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private VodVideoPlayer$8 urlAdapter;
     private VodSourceAdapter sourceAdapter;
     private SpeedAdapter speedAdapter;
-    private final List<SpeedBean> speedList = new ArrayList<>();
-    private int speedPlaying = 2;
+    private List<SpeedBean> speedList;
+    private int speedPlaying;
     private boolean longPressing;
 
     public VodVideoPlayer(Context context) {
@@ -104,10 +104,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return R.layout.layout_vod_video_player;
     }
 
+    /** Runs inside the base constructor, before field initializers would: fields are set here. */
     @SuppressLint("ClickableViewAccessibility")
     @Override
     protected void init(Context context) {
         super.init(context);
+        danmuList = new ArrayList<>();
+        speedList = new ArrayList<>();
+        speedPlaying = 2;
         danmakuLayout = findViewById(R.id.danmaku_view);
         mDanmakuView = danmakuLayout.getController();
         rlUrlList = findViewById(R.id.rl_url_list);
@@ -402,12 +406,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .post();
     }
 
+    /** While a panel is open the controls stay hidden whatever the play state. */
     static boolean access$000(VodVideoPlayer player) {
-        return player.danmuOpened;
+        for (View panel : new View[]{player.rlUrlList, player.rlSourceList, player.rlSpeedList, player.llSkip}) {
+            if (panel.getVisibility() == VISIBLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static View access$100(VodVideoPlayer player) {
-        return player.mStartButton;
+        return player.mBottomContainer;
     }
 
     static void access$200(VodVideoPlayer player, View view, int visibility) {
@@ -415,7 +425,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static View access$300(VodVideoPlayer player) {
-        return player.mStartButton;
+        return player.mBottomContainer;
     }
 
     static void access$400(VodVideoPlayer player, View view, int visibility) {
@@ -431,7 +441,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static View access$700(VodVideoPlayer player) {
-        return player.mStartButton;
+        return player.mLoadingProgressBar;
     }
 
     static void access$800(VodVideoPlayer player, View view, int visibility) {
