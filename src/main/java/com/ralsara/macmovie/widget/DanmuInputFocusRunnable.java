@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.Utils;
  * the thread that owns etDanmu.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDanmuPanel outer;
+    final VodVideoPlayer$18$1 outer;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDanmuPanel outer, EditText editText) {
+    DanmuInputFocusRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

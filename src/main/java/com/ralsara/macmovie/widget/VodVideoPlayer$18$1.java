@@ -21,12 +21,12 @@ import java.util.List;
  * Binds the danmu input bottom dialog: a horizontal row of colours, a text field and a send
  * button, all wired to the same dialog.
  */
-class DanmuColorBinder extends OnBindView {
-    final ShowDanmuInputListener outer;
+class VodVideoPlayer$18$1 extends OnBindView {
+    final VodVideoPlayer$18 this$1;
 
-    DanmuColorBinder(ShowDanmuInputListener outer, int layoutId) {
+    VodVideoPlayer$18$1(VodVideoPlayer$18 outer, int layoutId) {
         super(layoutId);
-        this.outer = outer;
+        this.this$1 = outer;
     }
 
     /**
@@ -67,7 +67,7 @@ class DanmuColorBinder extends OnBindView {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means not
                     // reversed, so the colours run left to right. The outer listener supplies the
                     // context.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.outer.context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
                     str = "\u06E1\u06E6\u06E5\u06EB\u06DC\u06E8\u06DC\u06DC\u06E7\u06D6\u06DC\u06DF\u06E7\u06DB\u06E5\u06E5\u06DA\u06D6\u06D8\u06E8\u06DA\u06D8\u06D8\u06EB\u06D8\u06DC\u06D9\u06E8\u06E1\u06D8\u06DC\u06EC\u06E1\u06D8\u06E2\u06DA\u06E7\u06E4\u06DF\u06D6\u06D8";
                     continue;
                 case 858166590:
@@ -90,7 +90,7 @@ class DanmuColorBinder extends OnBindView {
                 case 569951696:
                     // The editor action listener and the send button listener both get the same
                     // editText and dialog, so both paths act on one input field.
-                    editText.setOnEditorActionListener(new DanmuEditorActionListener(this, editText, dialog));
+                    editText.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, editText, dialog));
                     str = "\u06D9\u06D8\u06E8\u06DA\u06D8\u06D8\u06D8\u06DA\u06D8\u06E1\u06D8\u06E5\u06DA\u06D8\u06E0\u06EC\u06D6\u06E8\u06E0\u06E1\u06D8\u06DA\u06E6\u06DA\u06E8\u06D9\u06E6\u06D9\u06DA\u06DC\u06EB\u06D6\u06D8";
                     continue;
                 case -168864050:
@@ -110,7 +110,7 @@ class DanmuColorBinder extends OnBindView {
                     // The listener receives the same list and adapter that the RecyclerView shows.
                     // Passing other instances would make clicked positions point at different
                     // items.
-                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colorList, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, adapter));
                     str = "\u06DC\u06DB\u06EC\u06D6\u06E0\u06DC\u06D9\u06E4\u06D6\u06D8\u06DB\u06D6\u06DA\u06E8\u06D7\u06E6\u06EC\u06E4\u06DF\u06DB\u06EB\u06E7\u06D7\u06EB\u06E1\u06D8\u06DB\u06E6\u06E7\u06DC\u06DC\u06E1\u06EB\u06DB\u06E8\u06E6\u06D7\u06DB\u06E6\u06E1\u06D8\u06DC\u06E1\u06D8\u06D8\u06E8\u06E8\u06D6\u06D8\u06D6\u06D9\u06E8\u06D8\u06D8\u06E2\u06E0\u06DF\u06EC\u06D9";
                     continue;
                 case -653438653:
@@ -119,7 +119,7 @@ class DanmuColorBinder extends OnBindView {
                 case -1902529836:
                     // A click on tv_send reads the text from editText. editText must be assigned
                     // before this listener is created.
-                    textView.setOnClickListener(new DanmuSendClickListener(this, editText, dialog));
+                    textView.setOnClickListener(new VodVideoPlayer$18$1$5(this, editText, dialog));
                     str = "\u06D9\u06EB\u06DC\u06D8\u06E8\u06E5\u06D8\u06E2\u06D8\u06E6\u06DC\u06E4\u06E8\u06E8\u06D8\u06E6\u06E6\u06E0\u06D8\u06D7\u06D6\u06D8\u06E7\u06E7\u06DB\u06E5\u06D7\u06D7\u06DF\u06E7\u06DC\u06D7\u06E0\u06DC\u06D8\u06D9\u06EC\u06EC\u06EB\u06DC\u06D6\u06D7\u06E7\u06E1\u06D8\u06DF\u06D9\u06E2\u06E6\u06DA\u06E5\u06E1\u06DA\u06E4\u06D8\u06E7\u06DF";
                     continue;
                 case -1062103841:
