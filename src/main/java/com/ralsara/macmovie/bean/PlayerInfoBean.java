@@ -10,6 +10,8 @@ import java.util.List;
  * while a page is parsed.
  */
 public class PlayerInfoBean implements Serializable {
+    @JSONField(name = "parse")
+    private String parse;
     @JSONField(name = "parse_type")
     private int parseType;
     @JSONField(name = "show")
@@ -39,5 +41,13 @@ public class PlayerInfoBean implements Serializable {
 
     public void setParseType(int parseType) {
         this.parseType = parseType;
+    }
+
+    public String getParse() {
+        return parse;
+    }
+
+    public void setParse(String parse) {
+        this.parse = parse;
     }
 }

@@ -232,7 +232,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         PlayUrlBean playUrl = box.getPlayUrl().get(vodConfig.getUrlPosition());
         urlAdapter.setList(box.getPlayUrl());
         if (box.getPlayerInfo().getParseType() == 1) {
-            mPlayer.parseUrl(box.getPlayerInfo(), playUrl, playUrl.getUrl());
+            mPlayer.parseUrl(box.getPlayerInfo(), playUrl, box.getPlayerInfo().getParse() + playUrl.getUrl());
         } else {
             playUrl(playUrl.getUrl());
         }
