@@ -165,8 +165,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         for (View panel : new View[]{rlUrlList, rlSourceList, rlSpeedList, llSkip}) {
             panel.setOnClickListener(new VodControlsListener(this));
         }
-        sbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
-        sbSkipEnd.setOnSeekBarChangeListener(new SeekProgressListener(this));
 
         // Long press plays at the speed saved in SP vod_long_press_speed until the finger lifts.
         mTextureViewContainer.setOnLongClickListener(v -> {
@@ -185,6 +183,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         danmuOpened = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         resolveDanmuFilter();
+        setViewShowState(danmakuLayout, danmuOpened ? VISIBLE : INVISIBLE);
         setGSYStateUiListener(new VodVideoPlayerStateListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
     }
@@ -198,10 +197,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (mProgress == null) {
             mProgress = new VodSkipSetting(0, vod.getVodId(), 0, 0, false);
         }
+        // The saved values are shown with the listeners off, so showing them saves nothing
+        swSkip.setOnCheckedChangeListener(null);
+        sbSkipStart.setOnSeekBarChangeListener(null);
+        sbSkipEnd.setOnSeekBarChangeListener(null);
+        swSkip.setChecked(mProgress.enable);
         sbSkipStart.setProgress(mProgress.startSeconds / 1000);
         sbSkipEnd.setProgress(mProgress.endSeconds / 1000);
-        swSkip.setChecked(mProgress.enable);
+        tvSkipStart.setText(mProgress.startSeconds / 1000 + "S");
+        mTvProgress.setText(mProgress.endSeconds / 1000 + "S");
         swSkip.setOnCheckedChangeListener(new EnableCheckedListener(this));
+        sbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
+        sbSkipEnd.setOnSeekBarChangeListener(new SeekProgressListener(this));
         sourceAdapter.setList(playListInfo());
     }
 
@@ -320,9 +327,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         } else if (!danmuOpened) {
             mDanmakuView.pause();
         }
-        if (mPlayer != null) {
-            mPlayer.switchDanmuStatus(danmuOpened);
-        }
+        mPlayer.switchDanmuStatus(danmuOpened);
     }
 
     /** The danmaku switch's look follows danmuOpened. */
