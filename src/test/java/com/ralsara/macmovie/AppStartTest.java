@@ -18,7 +18,6 @@ import com.ralsara.macmovie.database.ObjectBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -26,10 +25,10 @@ import java.io.FileOutputStream;
 /**
  * The app's start as Android runs it: the launcher activity from the manifest, then the activities
  * it opens, to the main screen. README's start command runs this test: it prints what the main
- * screen shows and writes target/main-screen.png.
+ * screen shows and writes target/main-screen.png (surefire runs every test in native graphics mode,
+ * so that all test classes share one Robolectric sandbox, as ObjectBox's native library needs).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
     @Test
