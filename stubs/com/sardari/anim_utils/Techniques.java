@@ -6,6 +6,7 @@ package com.sardari.anim_utils;
 
 public enum Techniques {
     SlideInDown(com.daimajia.androidanimations.library.Techniques.SlideInDown),
+    SlideInUp(com.daimajia.androidanimations.library.Techniques.SlideInUp),
     SlideOutDown(com.daimajia.androidanimations.library.Techniques.SlideOutDown),
     SlideOutUp(com.daimajia.androidanimations.library.Techniques.SlideOutUp),
     SlideOutLeft(com.daimajia.androidanimations.library.Techniques.SlideOutLeft);

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds one HistoryVod to a history row. The HistoryActivity reference gives the Glide image loads
- * a context and supplies the isEdit flag that decides whether the delete icon shows.
+ * a context and supplies the mIsEdit flag that decides whether the delete icon shows.
  */
 class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
@@ -216,11 +216,11 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                                             editState = "\u06da\u06eb\u06e5\u06da\u06d8\u06e5\u06d8\u06e6\u06e4\u06db\u06e1\u06dc\u06d9\u06d9\u06d9\u06d7\u06eb\u06d8\u06df\u06e2\u06d7\u06d8\u06d8\u06e1\u06db\u06e6\u06d8\u06e5\u06d6\u06d6\u06e6\u06d6\u06eb";
                                             continue editLoop;
                                         case -1765978767:
-                                            // activity.isEdit is read during each bind. Toggling
+                                            // activity.mIsEdit is read during each bind. Toggling
                                             // edit mode takes effect only on rows bound after the
                                             // toggle, so the activity has to rebind rows to update
                                             // icons already on screen.
-                                            editCheck = activity.isEdit ? "\u06df\u06da\u06d8\u06d8\u06eb\u06dc\u06d6\u06ec\u06d9\u06eb\u06e4\u06e6\u06e2\u06d9\u06e2\u06e2\u06e2\u06eb\u06dc\u06d9\u06e6\u06d8\u06e6\u06e1\u06e8\u06e2\u06e0\u06da\u06db\u06e0\u06e1\u06d8\u06d8\u06e5\u06e1\u06d8\u06e1\u06e7\u06df\u06e7\u06e8\u06e0\u06df\u06e1\u06d8\u06d9\u06db\u06db\u06da\u06e1\u06da" : "\u06d7\u06e7\u06ec\u06d9\u06e8\u06ec\u06e1\u06e0\u06e5\u06d8\u06d6\u06ec\u06dc\u06e5\u06ec\u06e5\u06d8\u06d8\u06ec\u06d7\u06d9\u06e2\u06d9\u06da\u06d8\u06d8\u06d6\u06e2\u06e5\u06e8\u06e4\u06df";
+                                            editCheck = activity.mIsEdit ? "\u06df\u06da\u06d8\u06d8\u06eb\u06dc\u06d6\u06ec\u06d9\u06eb\u06e4\u06e6\u06e2\u06d9\u06e2\u06e2\u06e2\u06eb\u06dc\u06d9\u06e6\u06d8\u06e6\u06e1\u06e8\u06e2\u06e0\u06da\u06db\u06e0\u06e1\u06d8\u06d8\u06e5\u06e1\u06d8\u06e1\u06e7\u06df\u06e7\u06e8\u06e0\u06df\u06e1\u06d8\u06d9\u06db\u06db\u06da\u06e1\u06da" : "\u06d7\u06e7\u06ec\u06d9\u06e8\u06ec\u06e1\u06e0\u06e5\u06d8\u06d6\u06ec\u06dc\u06e5\u06ec\u06e5\u06d8\u06d8\u06ec\u06d7\u06d9\u06e2\u06d9\u06da\u06d8\u06d8\u06d6\u06e2\u06e5\u06e8\u06e4\u06df";
                                             break;
                                         case -1383337138:
                                             editState = "\u06d6\u06d8\u06da\u06dc\u06dc\u06dc\u06db\u06e6\u06dc\u06d9\u06e2\u06e8\u06d8\u06d8\u06e7\u06e7\u06e1\u06e7\u06df\u06ec\u06dc\u06d8\u06d8\u06e7\u06ec\u06e6\u06eb\u06e4\u06e7\u06da\u06dc\u06e7\u06d8\u06da\u06d6\u06d8\u06df\u06e5\u06d7\u06ec\u06e4\u06e5\u06d8\u06df\u06d8\u06e8\u06dc\u06da\u06db\u06d9\u06db\u06e1\u06e0\u06e1\u06dc\u06d8\u06eb\u06e0\u06d7";
