@@ -30,14 +30,19 @@ import com.ralsara.macmovie.utils.UserUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import io.objectbox.Box;
 
-/** The favourites, history, feedback and notice screens, opened from the running app. */
+/**
+ * The favourites, history, feedback and notice screens, opened from the running app. NATIVE
+ * graphics as in AppStartTest: one sandbox, so ObjectBox's native library loads once.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListScreensTest {
 
     @Test
