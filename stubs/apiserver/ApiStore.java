@@ -285,7 +285,10 @@ final class ApiStore {
         return out.fluentPut("type_list", rows);
     }
 
-    /** filterVodList, typeFilterVodList: type_id, class, area, lang, year, sort, page. */
+    /**
+     * filterVodList, typeFilterVodList: type_id, class, area, lang, year, sort, page; for a type also
+     * its filter rows and its banner (as typeRecommend has them).
+     */
     private JSONObject filterVodList(Call call) {
         String cls = call.param("class");
         String area = call.param("area");
@@ -301,6 +304,7 @@ final class ApiStore {
         int typeId = call.intParam("type_id", 0);
         if (typeNames.containsKey(typeId)) {
             out.put("filter_type_list", filterTypeList(typeId));
+            out.put("banner_list", publicVods(sorted(vod -> vod.getIntValue("type_id") == typeId, "vod_score").stream().limit(3)));
         }
         return out;
     }

@@ -8,6 +8,8 @@ import java.io.Serializable;
  * A notice from the notice list; content is HTML, is_top 1 marks a pinned notice.
  */
 public class NoticeBean implements Serializable {
+    @JSONField(name = "id")
+    private String id;
     @JSONField(name = "title")
     private String title;
     @JSONField(name = "intro")
@@ -18,6 +20,14 @@ public class NoticeBean implements Serializable {
     private Integer isTop;
     @JSONField(name = "create_time")
     private String createTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
 
     public String getTitle() {
         return title;

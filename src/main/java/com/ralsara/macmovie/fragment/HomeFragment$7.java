@@ -67,13 +67,13 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     break;
                 case -1023342453:
                     // The listener is given this binder and the dialog it belongs to.
-                    btn_ok.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    btn_ok.setOnClickListener(new DismissDialogListener(this, dialog));
                     str = "\u06d7\u06e5\u06df\u06d8\u06db\u06db\u06df\u06e8\u06dc\u06d6\u06e6\u06e2\u06e0\u06e8\u06d8\u06eb\u06d6\u06e5\u06d8\u06eb\u06e2\u06dc\u06e1\u06db\u06e8\u06d8\u06d6\u06d8\u06e7\u06e1\u06e0\u06e5\u06d8\u06d6\u06e5\u06df\u06dc\u06e4\u06e5\u06d8\u06df\u06db\u06e7\u06da\u06e6\u06dc\u06d8\u06e1\u06e6\u06d6\u06d8\u06d8\u06d9\u06e1\u06d8\u06da\u06e4\u06e1\u06d6\u06ec\u06dc";
                     break;
                 case 525520599:
                     return;
                 case 602575649:
-                    btn_cancel.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    btn_cancel.setOnClickListener(new IgnoreNoticeListener(this, dialog));
                     str = "\u06db\u06df\u06d6\u06d8\u06e2\u06dc\u06db\u06e7\u06e1\u06e6\u06e4\u06d9\u06dc\u06d8\u06ec\u06e2\u06ec\u06eb\u06e4\u06d8\u06d8\u06e7\u06e7\u06e6\u06e6\u06e0\u06e4\u06e8\u06d8\u06e7\u06d8\u06e0\u06db\u06e6\u06d8\u06db\u06e7\u06db\u06e5\u06e6\u06e7\u06e5\u06e2\u06df\u06db\u06e4\u06e1\u06eb\u06d8\u06d8\u06eb\u06e7\u06eb";
                     break;
                 case 658910046:

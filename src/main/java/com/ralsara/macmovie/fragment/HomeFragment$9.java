@@ -185,7 +185,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 404717003:
                     // The listener captures this tab's position i, so a tap on the tab acts on
                     // that same index.
-                    simplePagerTitleView.setOnClickListener(new HomeFragment$9$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new PageClickListener(this, i));
                     str = "\u06ec\u06e4\u06da\u06df\u06db\u06e7\u06e0\u06e6\u06dc\u06d8\u06e7\u06d9\u06d8\u06ec\u06d9\u06dc\u06ec\u06d6\u06d8\u06da\u06db\u06e5\u06db\u06db\u06e2\u06df\u06e4\u06e1\u06e0\u06df\u06e0\u06ec\u06e8\u06da\u06d8\u06db\u06e6\u06d8";
                     continue;
                 case 416121008:

@@ -1,4 +1,5 @@
 package com.ralsara.macmovie.fragment;
+import android.animation.Animator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -9,17 +10,33 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.FilterTypeBean;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 import io.objectbox.Box;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
+import cn.zhxu.xjson.JsonKit;
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
 public class HomeFragment extends BaseFragment {
     private Box<HistoryVod> mHistoryVodBox;
@@ -47,6 +64,130 @@ public class HomeFragment extends BaseFragment {
      * Starts empty rather than null.
      */
     List<Fragment> mFragments = new ArrayList<>();
+
+    /** Seconds the continue-playing tip stays before it slides away by itself. */
+    private static final int CONTINUE_TIP_SECONDS = 5;
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
+        CommonNavigator navigator = new CommonNavigator(context);
+        navigator.setAdapter(new HomeFragment$9(this));
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mVpType);
+        mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
+    }
+
+    @Override
+    public void initListener() {
+        // The search, filter and history shortcuts (SearchClickListener, FilterClickListener,
+        // HistoryClickListener) join when their screens are in the build.
+        mIvClose.setOnClickListener(v -> hideContinueTip());
+        mRootView.findViewById(R.id.iv_refresh).setOnClickListener(new RefreshClickListener(this));
+    }
+
+    @Override
+    public void initData() {
+        initPages();
+        showContinueTip();
+        loadNotice();
+    }
+
+    /**
+     * The recommend page first, then a page per type of the start-up data; the first type shows
+     * the banner page, the others the page with filter rows.
+     */
+    private void initPages() {
+        mTitles.clear();
+        mFragments.clear();
+        mTitles.add("推荐");
+        mFragments.add(new TypeHomeFragment());
+        List<FilterTypeBean> types = JsonKit.<HomeBox>toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"))
+                .getFilterTypeBox().getTypeBeanList();
+        for (int i = 0; i < types.size(); i++) {
+            mTitles.add(types.get(i).getTypeName());
+            mFragments.add(i == 0 ? NormalTypeBannerFragment.newInstance(types.get(i).getTypeId())
+                    : NormalTypeFragment.newInstance(types.get(i).getTypeId()));
+        }
+        // A new adapter drops the old pages, so every page loads again.
+        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mMagicIndicator.getNavigator().getAdapter().notifyDataSetChanged();
+    }
+
+    /** Offers the newest watch-history entry for a while, counting the seconds down. */
+    private void showContinueTip() {
+        HistoryVod historyVod = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build().findFirst();
+        if (historyVod == null) {
+            return;
+        }
+        mTvVodName.setText(historyVod.getVodName());
+        // The click to the detail screen (HistoryVodClickListener) joins with VodDetailActivity.
+        mClContinuePlay.setVisibility(View.VISIBLE);
+        new HomeFragmentTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
+    }
+
+    /** Shows the first notice unless its id is among the ignored ones in SP app_ignore_notice_ids. */
+    private void loadNotice() {
+        OkHttps.async(Urls.API_NOTICE_LIST)
+                .addBodyPara("page", 1)
+                .bind(activity)
+                .setOnResponse(result -> {
+                    List<NoticeBean> notices = JsonKit.toList(NoticeBean.class,
+                            JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("notice_list"));
+                    if (notices == null || notices.isEmpty()) {
+                        return;
+                    }
+                    NoticeBean notice = notices.get(0);
+                    Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+                    if (!noticeIdSet.contains(notice.getId())) {
+                        CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+                    }
+                })
+                .post();
+    }
+
+    /** The end of the slide-out (ContinueTipHider): the tip leaves the layout. */
+    final void hideContinueTip(Animator animator) {
+        mClContinuePlay.setVisibility(View.GONE);
+    }
+
+    static void access$300(HomeFragment fragment) {
+        fragment.hideContinueTip();
+    }
+
+    static TextView access$400(HomeFragment fragment) {
+        return fragment.mTvCountDown;
+    }
+
+    static List<Fragment> access$600(HomeFragment fragment) {
+        return fragment.mFragments;
+    }
+
+    static List<String> access$700(HomeFragment fragment) {
+        return fragment.mTitles;
+    }
+
+    static ViewPager access$800(HomeFragment fragment) {
+        return fragment.mVpType;
+    }
+
+    /** The refresh button: builds the pages again, and each page loads its data again. */
+    static void refreshHome(HomeFragment fragment) {
+        fragment.initPages();
+    }
 
     // Slides the "continue playing" tip out to the left and hides it when the animation ends.
     final void hideContinueTip() {
