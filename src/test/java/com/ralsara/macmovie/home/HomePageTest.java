@@ -37,14 +37,19 @@ import com.scwang.smart.refresh.layout.constant.RefreshState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The home page's jobs, each from the app's start against the stand-in server. */
+/**
+ * The home page's jobs, each from the app's start against the stand-in server. Same sandbox as
+ * AppStartTest (graphics mode): ObjectBox's native library loads into one class loader per JVM.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomePageTest {
 
     @Test
