@@ -98,7 +98,7 @@ public class NoticeActivity extends BaseActivity {
     }
 
     /** Fetches one notice and shows its HTML content in a dialog. */
-    private void showNotice(int id) {
+    private void showNotice(String id) {
         OkHttps.async(Urls.API_NOTICE_DETAIL).addBodyPara("id", id).tag("LOADING").bind(activity)
                 .setOnResponse(result -> {
                     NoticeBean notice = JsonKit.toBean(NoticeBean.class,

@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class NoticeBean implements Serializable {
     @JSONField(name = "id")
-    private int id;
+    private String id;
     @JSONField(name = "title")
     private String title;
     @JSONField(name = "intro")
@@ -21,11 +21,11 @@ public class NoticeBean implements Serializable {
     @JSONField(name = "create_time")
     private String createTime;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 
