@@ -31,13 +31,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** The search screen as the app opens it, after the start has stored the init data. */
+/**
+ * The search screen as the app opens it, after the start has stored the init data. NATIVE
+ * graphics as in AppStartTest: one sandbox, so ObjectBox's native library loads once.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {
 
     private static Activity openSearch() {
