@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.fragment;
 import android.animation.Animator;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -93,8 +94,9 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        // The search, filter and history shortcuts (SearchClickListener, FilterClickListener,
-        // HistoryClickListener) join when their screens are in the build.
+        // The filter shortcut (FilterClickListener) joins when FilterActivity is in the build.
+        mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(v -> hideContinueTip());
         mRootView.findViewById(R.id.iv_refresh).setOnClickListener(new RefreshClickListener(this));
     }
@@ -125,6 +127,14 @@ public class HomeFragment extends BaseFragment {
         // A new adapter drops the old pages, so every page loads again.
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         mMagicIndicator.getNavigator().getAdapter().notifyDataSetChanged();
+    }
+
+    static Context searchContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context historyContext(HomeFragment fragment) {
+        return fragment.context;
     }
 
     /** Offers the newest watch-history entry for a while, counting the seconds down. */

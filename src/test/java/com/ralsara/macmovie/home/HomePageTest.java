@@ -23,7 +23,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -153,6 +155,16 @@ public class HomePageTest {
         View fresh = page(home, 0);
         assertTrue(fresh != page);
         waitFor("rows again", () -> adapter(fresh, R.id.rv_type_home).getData().size() == 4);
+    }
+
+    @Test
+    public void searchAndHistoryShortcutsOpenTheirScreens() {
+        MainActivity main = start();
+        View home = home(main);
+        home.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static MainActivity start() {
