@@ -402,9 +402,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .setOnResponse(result -> {
+                    // Shown from where playback is now, so it appears at once
+                    long now = getGSYVideoManager().getCurrentPosition();
                     List<TextData> list = new ArrayList<>();
-                    list.add(textData(text, color, time));
-                    mDanmakuView.setData(list, time);
+                    list.add(textData(text, color, now));
+                    mDanmakuView.setData(list, now);
                     dialog.dismiss();
                 })
                 .setOnComplete(new ResultCallback(this))
