@@ -148,7 +148,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -716559405:
                     // The listener captures this position, so a click acts on the tab built for
                     // index i, not on whichever tab is selected at that time.
-                    simplePagerTitleView.setOnClickListener(new RankFragment$2$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new TabClickListener(this, i));
                     stringXor = "\u06e0\u06e8\u06eb\u06e2\u06dc\u06e5\u06d8\u06d6\u06e8\u06e1\u06d8\u06db\u06e5\u06d9\u06d6\u06d9\u06e2\u06e6\u06e5\u06e8\u06e2\u06e4\u06e6\u06d8\u06e7\u06db\u06d9\u06ec\u06eb\u06d6\u06df\u06ec\u06e6\u06d8\u06e7\u06eb\u06dc\u06e5\u06dc\u06d7\u06da\u06df\u06dc\u06d8\u06e4\u06ec\u06e8\u06e8\u06e8\u06da\u06d8\u06e2\u06e6\u06d8";
                     break;
                 case -555032559:
