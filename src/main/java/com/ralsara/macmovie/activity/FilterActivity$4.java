@@ -281,9 +281,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 1479541272:
                     {
                         // Anything that must happen after the slide-out is left to the
-                        // FilterActivity$4$1 end callback, so it runs only when the 500 ms
+                        // FilterAnimCallback end callback, so it runs only when the 500 ms
                         // animation ends, not when it starts.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
+                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterAnimCallback(this))
                                 .playOn(FilterActivity.access$700(this$0));
                         str = "\u06da\u06d9\u06ec\u06db\u06df\u06e1\u06d8\u06e5\u06df\u06e2\u06da\u06e8\u06e0\u06e6\u06d9\u06e7\u06e6\u06d7\u06ec\u06e5\u06d8\u06e2\u06d8\u06d7\u06eb\u06e4\u06dc\u06d8\u06d8\u06eb\u06ec\u06d8\u06d8";
                         continue;

@@ -1,20 +1,41 @@
 package com.ralsara.macmovie.activity;
 
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Filter screen: views, list adapter, paging, and selected filter positions.
+ * 筛选页面: filter rows (type, class, area, lang, year, sort) over a paged grid of vods.
  */
 public class FilterActivity extends BaseActivity {
 
@@ -68,4 +89,297 @@ public class FilterActivity extends BaseActivity {
 
     int mMinTopHeight = 220;
 
+    @Override
+    public void initView() {
+
+        mSrlFilter = findViewById(R.id.srl_filter);
+        mRvFilter = findViewById(R.id.rv_filter);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvClass = findViewById(R.id.tv_class);
+        mLlFilterTitle = findViewById(R.id.ll_filter_title);
+        mTvType = findViewById(R.id.tv_type);
+        mTvYear = findViewById(R.id.tv_year);
+        mTvArea = findViewById(R.id.tv_area);
+        mTvSort = findViewById(R.id.tv_sort);
+        mTvLang = findViewById(R.id.tv_lang);
+        mIvSearch = findViewById(R.id.iv_search);
+
+        // Starts with a null list, so the grid is empty until data is set.
+        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_normal_type_recommend, null);
+        mRvFilter.setAdapter(mRvFilterAdapter);
+        // Three items per row.
+        mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
+
+
+
+        final int statusBarHeight = BarUtils.getStatusBarHeight();
+        // The transparent status bar below lets content draw under it, so the tab is pushed down
+        // by the bar's height plus 10 raw pixels.
+        mHomeTab.setPadding(0, statusBarHeight + 10, 0, 0);
+        // Converts the 220 pt start value to pixels in place, so this must run exactly once; a
+        // second call would scale an already-converted value.
+        mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
+        BarUtils.transparentStatusBar(activity);
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_filter;
+    }
+
+    @Override
+    public void initData() {
+        String appInitData = SPUtils.getInstance().getString("app_init_data");
+        // Malformed cached JSON is ignored and mFilterTypeBox stays null, so code after this must
+        // handle a missing filter type box.
+        try {
+            // Filter types come from the cached app init data, if any
+            if (!StringUtils.isTrimEmpty(appInitData)) {
+                mFilterTypeBox = JsonKit.<HomeBox>toBean(HomeBox.class, appInitData).getFilterTypeBox();
+            }
+        } catch (Exception ignored) {
+        }
+        mTypePosition = getIntent().getIntExtra("type_position", 0);
+        View typeView = getTypeView();
+        mRvFilterAdapter.addHeaderView(typeView);
+        getFilterVodList();
+    }
+
+    private View getTypeView() {
+        // Passing mRvFilter with attachToRoot false gives the header its RecyclerView layout
+        // params without attaching it, because the adapter adds it itself.
+        View view = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvFilter, false);
+        RecyclerView rvFilterType = view.findViewById(R.id.rv_filter_type);
+        rvFilterType.setLayoutManager(new LinearLayoutManager(context));
+        rvFilterType.setAdapter(new FilterRowAdapter(this, Arrays.asList(typeNames(), mFilterTypeBox.getExtendClassList(),
+                mFilterTypeBox.getExtendAreaList(), mFilterTypeBox.getExtendLangList(),
+                mFilterTypeBox.getExtendYearList(), mFilterTypeBox.getExtendSortList())));
+        return view;
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> finish());
+        // A tap on the compact title bar goes back up to the filter rows.
+        mLlFilterTitle.setOnClickListener(v -> mRvFilter.scrollToPosition(0));
+        mSrlFilter.setOnRefreshListener(layout -> {
+            mIsRefresh = true;
+            getFilterVodList();
+        });
+        mSrlFilter.setOnLoadMoreListener(layout -> {
+            mIsLoadMore = true;
+            getFilterVodList();
+        });
+        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        // A tap on a vod opens VodDetailActivity, which is not in the build yet: the listener waits
+        // in FilterVodClickListener (excluded) until it lands.
+        // mRvFilterAdapter.setOnItemClickListener(new FilterVodClickListener(this));
+    }
+
+    private List<String> typeNames() {
+        List<String> names = new ArrayList<>();
+        for (FilterTypeBean type : mFilterTypeBox.getTypeBeanList()) {
+            names.add(type.getTypeName());
+        }
+        return names;
+    }
+
+    /**
+     * The chosen value of filter row {@code row} (type, class, area, lang, year, sort).
+     */
+    int getFilterPosition(int row) {
+        switch (row) {
+            case 0:
+                return mTypePosition;
+            case 1:
+                return mExtendClassPosition;
+            case 2:
+                return mExtendAreaPosition;
+            case 3:
+                return mExtendLangPosition;
+            case 4:
+                return mExtendYearPosition;
+            default:
+                return mExtendSortPosition;
+        }
+    }
+
+    /**
+     * Chooses a value of filter row {@code row} and reloads the list from its first page.
+     */
+    void setFilterPosition(int row, int position) {
+        switch (row) {
+            case 0:
+                mTypePosition = position;
+                break;
+            case 1:
+                mExtendClassPosition = position;
+                break;
+            case 2:
+                mExtendAreaPosition = position;
+                break;
+            case 3:
+                mExtendLangPosition = position;
+                break;
+            case 4:
+                mExtendYearPosition = position;
+                break;
+            default:
+                mExtendSortPosition = position;
+                break;
+        }
+        getFilterVodList();
+    }
+
+    static Context access$000(FilterActivity activity) {
+        return activity.context;
+    }
+
+    static boolean access$100(FilterActivity activity) {
+        return activity.mIsRefresh;
+    }
+
+    static boolean access$102(FilterActivity activity, boolean mIsRefresh) {
+        activity.mIsRefresh = mIsRefresh;
+        return mIsRefresh;
+    }
+
+    static SmartRefreshLayout access$1200(FilterActivity activity) {
+        return activity.mSrlFilter;
+    }
+
+    private void getFilterVodList() {
+        // Extra calls are dropped while a request is in flight. The flag is cleared only in the
+        // completion callback, so every request path must reach it.
+        if (mIsLoading) {return;}
+        mIsLoading = true;
+        
+        // a fresh query starts again from the first page
+        if (!mIsLoadMore) {
+            mPage = 1;
+            mRvFilterAdapter.setList(null);
+            mCurrentTopHeight = 0;
+        }
+        
+        AHttpTask _task = OkHttps.async(Urls.API_FILTER_VOD_LIST);
+        // the first page shows the loading indicator and refreshes the filter labels
+        if (mPage == 1) {
+            _task = _task.tag("LOADING");
+            mTvType.setText(mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeName());
+            mTvClass.setText(mFilterTypeBox.getExtendClassList().get(mExtendClassPosition));
+            mTvArea.setText(mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition));
+            mTvLang.setText(mFilterTypeBox.getExtendLangList().get(mExtendLangPosition));
+            mTvYear.setText(mFilterTypeBox.getExtendYearList().get(mExtendYearPosition));
+            mTvSort.setText(mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
+        }
+        
+        _task.bind(activity)
+            .addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
+            .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
+            .addBodyPara("area", mFilterTypeBox.getExtendAreaList().get(mExtendAreaPosition))
+            .addBodyPara("lang", mFilterTypeBox.getExtendLangList().get(mExtendLangPosition))
+            .addBodyPara("year", mFilterTypeBox.getExtendYearList().get(mExtendYearPosition))
+            .addBodyPara("sort", mFilterTypeBox.getExtendSortList().get(mExtendSortPosition))
+            .addBodyPara("page", mPage)
+            .setOnResponse(result -> {
+                try {
+                    List<VodBean> VodList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+                    if (!CollectionUtils.isEmpty(VodList)) {
+                        // Page one replaces the adapter contents, and later pages append to
+                        // them.
+                        if (mPage == 1) {
+                            mRvFilterAdapter.setList(VodList);
+                            FilterActivity.access$900(FilterActivity.this).clear();
+                        } else {
+                            mRvFilterAdapter.addData(VodList);
+                        }
+                        FilterActivity.access$900(FilterActivity.this).addAll(VodList);
+                        FilterActivity.access$1200(FilterActivity.this).setEnableAutoLoadMore(true);
+                    } else {
+                        // An empty page turns off auto load-more, yet the page number still
+                        // advances below.
+                        FilterActivity.access$1200(FilterActivity.this).setEnableAutoLoadMore(false);
+                    }
+                    // This is reached only when the response parsed, so after a failure the
+                    // same page number is requested again.
+                    mPage++;
+                } catch (Exception e) {}
+            })
+            .setOnComplete(state -> {
+                if (FilterActivity.access$100(FilterActivity.this)) {
+                    FilterActivity.access$102(FilterActivity.this, false);
+                    FilterActivity.access$1200(FilterActivity.this).finishRefresh();
+                }
+                // This runs on success and failure alike, so the load-more spinner always
+                // stops and the next scroll can load again.
+                if (mIsLoadMore) {
+                    mIsLoadMore = false;
+                    FilterActivity.access$1200(FilterActivity.this).finishLoadMore();
+                }
+                mIsLoading = false;
+            })
+            .post();
+    }
+
+    /**
+     * Static helpers that take the activity explicitly, letting other classes reach its private
+     * fields and its list fetch.
+     */
+    static void access$200(FilterActivity activity) {
+        activity.getFilterVodList();
+    }
+
+    static boolean access$300(FilterActivity activity) {
+        return activity.mIsLoadMore;
+    }
+
+    /**
+     * Stores the flag and returns the value just written, so a caller can assign and test in one
+     * expression.
+     */
+    static boolean access$302(FilterActivity activity, boolean mIsLoadMore) {
+        activity.mIsLoadMore = mIsLoadMore;
+        return mIsLoadMore;
+    }
+
+    static int access$400(FilterActivity activity) {
+        return activity.mCurrentTopHeight;
+    }
+
+    // Adds the given amount to the current top height and returns the new value
+    static int access$412(FilterActivity activity, int i) {
+        int i1 = activity.mCurrentTopHeight + i;
+        activity.mCurrentTopHeight = i1;
+        return i1;
+    }
+
+    static String access$500(FilterActivity activity) {
+        return activity.TAG;
+    }
+
+    static int access$600(FilterActivity activity) {
+        return activity.mMinTopHeight;
+    }
+
+    static LinearLayout access$700(FilterActivity activity) {
+        return activity.mLlFilterTitle;
+    }
+
+    static RecyclerView access$800(FilterActivity activity) {
+        return activity.mRvFilter;
+    }
+
+    /**
+     * Returns the field itself, not a copy, so a caller's changes alter mVodList.
+     */
+    static List access$900(FilterActivity activity) {
+        return activity.mVodList;
+    }
 }
