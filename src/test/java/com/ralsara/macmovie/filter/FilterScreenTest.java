@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -32,6 +34,7 @@ import java.util.stream.Collectors;
 
 /** The filter screen as the home page opens it, after the app's start stored the init data. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterScreenTest {
     @Before
     public void start() {
@@ -66,6 +69,7 @@ public class FilterScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h320dp")
     public void compactTitleBarSlidesInAndOutOnScroll() {
         FilterActivity filter = open(0);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);

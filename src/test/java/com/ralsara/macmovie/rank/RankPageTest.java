@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,6 +35,7 @@ import java.util.stream.Collectors;
 
 /** The rank tab from the app's start: one list per type, ranked by views, titles switch pages. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankPageTest {
     @Test
     public void rankTabListsEachTypeByViewsWithPagingAndRefresh() {
