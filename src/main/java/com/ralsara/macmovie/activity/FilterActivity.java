@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -107,9 +108,10 @@ public class FilterActivity extends BaseActivity {
 
         // Starts with a null list, so the grid is empty until data is set.
         mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_normal_type_recommend, null);
-        mRvFilter.setAdapter(mRvFilterAdapter);
-        // Three items per row.
+        // Three items per row. The grid comes before the adapter, so that the adapter spans its
+        // header (the filter rows) across the row.
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
+        mRvFilter.setAdapter(mRvFilterAdapter);
 
 
 
@@ -167,8 +169,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        // A tap on the compact title bar goes back up to the filter rows.
-        mLlFilterTitle.setOnClickListener(v -> mRvFilter.scrollToPosition(0));
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(layout -> {
             mIsRefresh = true;
             getFilterVodList();
@@ -372,9 +373,6 @@ public class FilterActivity extends BaseActivity {
         return activity.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity activity) {
-        return activity.mRvFilter;
-    }
 
     /**
      * Returns the field itself, not a copy, so a caller's changes alter mVodList.

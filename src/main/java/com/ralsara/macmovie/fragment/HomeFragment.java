@@ -94,8 +94,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        // The filter shortcut (FilterClickListener) joins when FilterActivity is in the build.
         mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(v -> hideContinueTip());
         mRootView.findViewById(R.id.iv_refresh).setOnClickListener(new RefreshClickListener(this));
@@ -130,6 +130,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     static Context searchContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context filterContext(HomeFragment fragment) {
         return fragment.context;
     }
 
