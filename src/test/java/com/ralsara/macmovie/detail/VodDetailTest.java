@@ -29,6 +29,7 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -37,6 +38,7 @@ import cn.zhxu.xjson.JsonKit;
 
 /** The video detail screen from the app's start, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VodDetailTest {
 
     /** App start (init data), then the detail screen as the lists open it. */
