@@ -159,8 +159,7 @@ public class CollectActivity extends BaseActivity {
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 deleteHistory(position, String.valueOf(mCollectBoxList.get(position).getVodId())));
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // VodDetailActivity is named by class name until that screen is in the build
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", String.valueOf(mCollectBoxList.get(position).getVodId()));
             startActivity(intent);
         });

@@ -179,9 +179,8 @@ public class FilterActivity extends BaseActivity {
             getFilterVodList();
         });
         mRvFilter.addOnScrollListener(new FilterActivity$4(this));
-        // A tap on a vod opens VodDetailActivity, which is not in the build yet: the listener waits
-        // in FilterVodClickListener (excluded) until it lands.
-        // mRvFilterAdapter.setOnItemClickListener(new FilterVodClickListener(this));
+        mRvFilterAdapter.setOnItemClickListener((adapter, view, position) ->
+                startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mVodList.get(position).getVodId())));
     }
 
     private List<String> typeNames() {

@@ -106,8 +106,7 @@ public class HistoryActivity extends BaseActivity {
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> deleteHistory(position));
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // VodDetailActivity is named by class name until that screen is in the build
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mHistoryVodList.get(position).getVodId());
             startActivity(intent);
         });

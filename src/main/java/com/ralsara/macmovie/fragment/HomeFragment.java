@@ -133,6 +133,10 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
+    static Context access$500(HomeFragment fragment) {
+        return fragment.context;
+    }
+
     static Context filterContext(HomeFragment fragment) {
         return fragment.context;
     }
@@ -148,7 +152,7 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
-        // The click to the detail screen (HistoryVodClickListener) joins with VodDetailActivity.
+        mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
         new HomeFragmentTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
     }

@@ -322,9 +322,7 @@ public class RankTypeFragment extends BaseFragment {
                     }
                 case -1599461759:
                     {
-                        // The item click opens VodDetailActivity, which is not in the build yet:
-                        // the listener waits in RankVodClickListener (excluded) until it lands.
-                        // mRvSearchTypeAdapter.setOnItemClickListener(new RankVodClickListener(this));
+                        mRvSearchTypeAdapter.setOnItemClickListener(new RankVodClickListener(this));
                         // Advances initListener's own state after the click listener is in place.
                         stateKey = "\u06d6\u06e0\u06e5\u06d8\u06d6\u06dc\u06dc\u06d8\u06e7\u06df\u06e1\u06d7\u06df\u06d6\u06e2\u06dc\u06e2\u06d7\u06e1\u06dc\u06d8\u06df\u06ec\u06e7\u06d9\u06eb\u06e1\u06d9\u06d6\u06e6\u06d8\u06e7\u06e0\u06e0\u06e4\u06dc\u06e8\u06d8\u06dc\u06e7\u06d8";
                         continue;

@@ -9,8 +9,7 @@ import com.ralsara.macmovie.bean.VodBean;
 
 /**
  * The rank list's item click, the anonymous listener that RankTypeFragment.initListener sets:
- * opens the detail screen with the tapped vod's id. It stays out of the build until
- * VodDetailActivity exists; then initListener sets it again.
+ * opens the detail screen with the tapped vod's id.
  */
 class RankVodClickListener implements OnItemClickListener {
     final RankTypeFragment fragment;

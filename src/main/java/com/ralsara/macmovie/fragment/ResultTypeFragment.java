@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
@@ -69,9 +70,7 @@ public class ResultTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlSearchType.setOnLoadMoreListener(layout -> loadData());
-        // The detail screen is named by class name: VodDetailActivity is another issue's work.
-        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent()
-                .setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity")
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context, VodDetailActivity.class)
                 .putExtra("vod_id", mRvSearchTypeAdapter.getItem(position).getVodId())));
     }
 

@@ -92,8 +92,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                             // The listener gets the full recommendation list. Grid positions 0 to
                             // 5 match the same indices in it, because the grid shows that list's
                             // first six entries.
-                            // The click to the detail screen joins with VodDetailActivity:
-                            // mAdapter.setOnItemClickListener(new VodItemClickListener(this, vodBeans));
+                            mAdapter.setOnItemClickListener(new VodItemClickListener(this, vodBeans));
                             str = "\u06db\u06ec\u06e5\u06d8\u06e4\u06e4\u06dc\u06d8\u06e6\u06eb\u06d8\u06d8\u06db\u06e1\u06e1\u06d6\u06e2\u06d7\u06e5\u06e1\u06e4\u06e8\u06db\u06e0\u06e4\u06e0\u06eb\u06e4\u06d6\u06df\u06e8\u06d9\u06eb\u06e0\u06e1\u06d8\u06e4\u06d6\u06d6\u06e6\u06d8\u06d6\u06eb\u06e5\u06e5";
                             continue;
                         case 442053871:

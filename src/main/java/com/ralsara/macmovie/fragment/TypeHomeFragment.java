@@ -68,4 +68,8 @@ public class TypeHomeFragment extends BaseFragment {
     static Context access$000(TypeHomeFragment fragment) {
         return fragment.context;
     }
+
+    static Context access$200(TypeHomeFragment fragment) {
+        return fragment.context;
+    }
 }

@@ -16,6 +16,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -53,6 +54,10 @@ public class FilterScreenTest {
         withText(filter.findViewById(R.id.rv_filter_type), "香港").performClick();
         TestSupport.waitFor("filtered list", () -> names(grid).equals(Arrays.asList("雾港疑案")));
         assertEquals("香港", ((TextView) filter.findViewById(R.id.tv_area)).getText().toString());
+        grid.getChildAt(1).performClick();
+        Intent detail = Shadows.shadowOf(filter).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("3", detail.getStringExtra("vod_id"));
     }
 
     @Test

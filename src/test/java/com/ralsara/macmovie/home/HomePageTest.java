@@ -28,6 +28,8 @@ import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
@@ -78,6 +80,11 @@ public class HomePageTest {
         assertEquals("电影", texts(movieRow).get(0));
         assertTrue(texts(movieRow).contains("星河旅人"));
         assertEquals(6, adapter(movieRow, R.id.rv_recommend).getData().size());
+        RecyclerView vods = movieRow.findViewById(R.id.rv_recommend);
+        vods.getChildAt(0).performClick();
+        Intent detail = shadowOf((Activity) page.getContext()).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((VodBean) adapter(movieRow, R.id.rv_recommend).getData().get(0)).getVodId(), detail.getStringExtra("vod_id"));
     }
 
     @Test
@@ -124,6 +131,10 @@ public class HomePageTest {
         int seconds = Integer.parseInt(countDown.getText().toString().replace("S", ""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals((seconds - 1) + "S", countDown.getText().toString());
+        tip.performClick();
+        Intent detail = shadowOf((Activity) tip.getContext()).getNextStartedActivity();
+        assertEquals("3", detail.getStringExtra("vod_id"));
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         home.findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, tip.getVisibility());

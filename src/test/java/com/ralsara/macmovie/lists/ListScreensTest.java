@@ -20,6 +20,7 @@ import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -57,7 +58,7 @@ public class ListScreensTest {
 
         row(list, 0).performClick();
         Intent detail = shadowOf(screen).getNextStartedActivity();
-        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("9", detail.getStringExtra("vod_id"));
 
         screen.findViewById(R.id.tv_edit).performClick();

@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -38,6 +39,7 @@ import java.util.stream.Collectors;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankPageTest {
     @Test
+    @SuppressWarnings("unchecked")
     public void rankTabListsEachTypeByViewsWithPagingAndRefresh() {
         TestSupport.server();
         Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
@@ -55,6 +57,10 @@ public class RankPageTest {
         assertEquals(Arrays.asList("星河旅人", "笑料百出", "雾港疑案", "午夜便利店", "首尔追踪", "最后一班列车"), names(movies));
         View first = movies.getChildAt(1);
         assertTrue(TestSupport.texts(first).contains("其他：2024年/大陆/国语/8.6分"));
+        first.performClick();
+        Intent detail = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((BaseQuickAdapter<VodBean, ?>) movies.getAdapter()).getData().get(0).getVodId(), detail.getStringExtra("vod_id"));
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) movies.getParent();
         refresh.autoLoadMore();

@@ -24,6 +24,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.ResultActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -183,7 +184,7 @@ public class SearchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         list(results, 0).findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent detail = shadowOf(results).getNextStartedActivity();
-        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("2", detail.getStringExtra("vod_id"));
 
         assertEquals("少年", search(results, "少年"));
