@@ -20,6 +20,11 @@ public class UserUtils {
         SPUtils.getInstance().put(SP_USER_INFO, userInfo, true);
     }
 
+    /** Signs the user out: forgets the saved user and so its token. */
+    public static void clearUserInfo() {
+        SPUtils.getInstance().remove(SP_USER_INFO, true);
+    }
+
     public static String getUserInfo() {
         return SPUtils.getInstance().getString(SP_USER_INFO, "");
     }
