@@ -139,7 +139,7 @@ public class OkHttpsConfig implements Config {
             }
             owner.getLifecycle().removeObserver(this);
             if (loadingDialog != null && loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
+                loadingDialog.autoDismiss();
             }
             loadingDialog = null;
         }

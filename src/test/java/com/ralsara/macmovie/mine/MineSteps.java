@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
@@ -13,6 +18,12 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Steps the mine-page tests share: the app's start to the mine tab, and signing in on it. */
@@ -27,9 +38,13 @@ final class MineSteps {
         return "u" + System.nanoTime() % 100000 + USERS.incrementAndGet();
     }
 
-    /** SplashActivity, then MainActivity, then its mine tab. */
+    /**
+     * SplashActivity, then MainActivity, then its mine tab; signed out (utilcode's SPUtils keeps
+     * its preferences object, and so a user, from test to test).
+     */
     static MainActivity openMine() {
         TestSupport.server();
+        SPUtils.getInstance().clear(true);
         Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         TestSupport.waitFor("main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
         MainActivity main = (MainActivity) TestSupport.next(splash);
@@ -63,6 +78,24 @@ final class MineSteps {
         login.findViewById(R.id.btn_register).performClick();
         returnTo(main, login);
         return name;
+    }
+
+    /** Text of the newest toast (AppToastUtils shows it in a view of its own). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Posts a form to an endpoint of the stand-in server directly (test set-up, not the app). */
+    static int call(String endpoint, String form) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestSupport.server().url()
+                + "/api.php/getappapi.index/" + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(form.getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = connection.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getIntValue("code");
+        }
     }
 
     static void type(Activity activity, int id, String text) {
