@@ -58,7 +58,6 @@ import java.util.List;
  */
 public class MineFragment extends BaseFragment {
 
-
     private ConfigBean mConfig;
     private ViewGroup mAdContainer;
 

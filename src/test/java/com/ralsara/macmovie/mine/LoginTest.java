@@ -18,9 +18,12 @@ import com.ralsara.macmovie.utils.UserUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The sign-in screen opened from the mine tab: registering, signing in, the password toggles. */
 @RunWith(RobolectricTestRunner.class)
+// AppStartTest's sandbox: ObjectBox's native library loads into one class loader per JVM.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
 
     @Test

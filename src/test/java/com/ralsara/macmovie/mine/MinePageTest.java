@@ -19,12 +19,15 @@ import com.ralsara.macmovie.database.ObjectBox;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.util.List;
 
 /** The mine tab of the main screen and its rows. */
 @RunWith(RobolectricTestRunner.class)
+// AppStartTest's sandbox: ObjectBox's native library loads into one class loader per JVM.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MinePageTest {
 
     @Test

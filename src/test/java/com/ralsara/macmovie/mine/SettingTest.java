@@ -28,6 +28,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +40,8 @@ import cn.zhxu.xjson.JsonKit;
 
 /** The settings screen of a user signed in from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
+// AppStartTest's sandbox: ObjectBox's native library loads into one class loader per JVM.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingTest {
     private MainActivity main;
     private String name;
