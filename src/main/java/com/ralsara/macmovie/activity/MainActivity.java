@@ -10,6 +10,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class MainActivity extends BaseActivity {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(HomeFragment.newInstance());
         fragments.add(new RankFragment());
-        fragments.add(new Fragment());
+        fragments.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(fragments.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         selectTab(0);
