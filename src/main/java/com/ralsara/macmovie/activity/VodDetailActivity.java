@@ -301,8 +301,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void toLogin() {
-        // LoginActivity by name: it comes into the build with the sign-in screen
-        startActivity(new Intent().setClassName(this, "com.ralsara.macmovie.activity.LoginActivity"));
+        startActivity(new Intent(this, LoginActivity.class));
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {

@@ -27,8 +27,13 @@ import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.util.TextInfo;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.application.App;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.ConfigBean;
@@ -663,6 +668,18 @@ public class MineFragment extends BaseFragment {
         mLlUserInfo.setOnClickListener(view -> toUser());
         mIvSetting.setOnClickListener(view -> toUser());
         mLlUpdate.setOnClickListener(view -> checkUpdate());
+        mLlHistory.setOnClickListener(view -> startActivity(new Intent(context, HistoryActivity.class)));
+        mLlCollect.setOnClickListener(view -> {
+            if (UserUtils.userIsLogin()) {
+                startActivity(new Intent(context, CollectActivity.class));
+            } else {
+                mLauncher.launch(new Intent(context, LoginActivity.class));
+            }
+        });
+        mLlNotice.setOnClickListener(view -> startActivity(new Intent(context, NoticeActivity.class)));
+        mLLSuggest.setOnClickListener(view -> startActivity(new Intent(context, SuggestActivity.class)));
+        mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
+                VodDetailActivity.class).putExtra("vod_id", mHistoryVodList.get(position).getVodId())));
         mLlClear.setOnClickListener(view -> {
             CleanUtils.cleanInternalCache();
             CleanUtils.cleanExternalCache();

@@ -8,11 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
+import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
@@ -82,5 +89,19 @@ public class MinePageTest {
         ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "7", 0, 0, 1, 2, "Later", "EP1", "", "", 3));
         ((com.scwang.smart.refresh.layout.SmartRefreshLayout) main.findViewById(R.id.srl_mine)).autoRefresh();
         TestSupport.waitFor("history row", () -> main.findViewById(R.id.card_history).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void rowsOpenTheirScreensAndCollectAsksForSignIn() {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "4", 0, 0, 1, 2, "Watched", "EP1", "", "", 4));
+        MainActivity main = MineSteps.openMine();
+        int[] rows = {R.id.ll_history, R.id.ll_notice, R.id.ll_suggest, R.id.ll_collect};
+        Class<?>[] screens = {HistoryActivity.class, NoticeActivity.class, SuggestActivity.class, LoginActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            main.findViewById(rows[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+        ((RecyclerView) main.findViewById(R.id.rv_history)).getChildAt(0).performClick();
+        assertEquals("4", shadowOf(main).getNextStartedActivity().getStringExtra("vod_id"));
     }
 }
