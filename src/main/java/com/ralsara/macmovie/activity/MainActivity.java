@@ -10,6 +10,8 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +35,8 @@ public class MainActivity extends BaseActivity {
         mTabs = new TextView[]{findViewById(R.id.tv_tab_home), findViewById(R.id.tv_tab_rank), findViewById(R.id.tv_tab_mine)};
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(HomeFragment.newInstance());
-        fragments.add(new Fragment());
-        fragments.add(new Fragment());
+        fragments.add(new RankFragment());
+        fragments.add(MineFragment.newInstance());
         mViewPager.setOffscreenPageLimit(fragments.size());
         mViewPager.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), fragments));
         selectTab(0);

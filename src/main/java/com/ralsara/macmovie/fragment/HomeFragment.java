@@ -94,8 +94,8 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        // The filter shortcut (FilterClickListener) joins when FilterActivity is in the build.
         mEtSearch.setOnClickListener(new SearchClickListener(this));
+        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
         mIvClose.setOnClickListener(v -> hideContinueTip());
         mRootView.findViewById(R.id.iv_refresh).setOnClickListener(new RefreshClickListener(this));
@@ -133,6 +133,14 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
+    static Context access$500(HomeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context filterContext(HomeFragment fragment) {
+        return fragment.context;
+    }
+
     static Context historyContext(HomeFragment fragment) {
         return fragment.context;
     }
@@ -144,7 +152,7 @@ public class HomeFragment extends BaseFragment {
             return;
         }
         mTvVodName.setText(historyVod.getVodName());
-        // The click to the detail screen (HistoryVodClickListener) joins with VodDetailActivity.
+        mClContinuePlay.setOnClickListener(new HistoryVodClickListener(this, historyVod));
         mClContinuePlay.setVisibility(View.VISIBLE);
         new HomeFragmentTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS}).start();
     }

@@ -23,10 +23,13 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.HomeFragment;
@@ -77,6 +80,11 @@ public class HomePageTest {
         assertEquals("电影", texts(movieRow).get(0));
         assertTrue(texts(movieRow).contains("星河旅人"));
         assertEquals(6, adapter(movieRow, R.id.rv_recommend).getData().size());
+        RecyclerView vods = movieRow.findViewById(R.id.rv_recommend);
+        vods.getChildAt(0).performClick();
+        Intent detail = shadowOf((Activity) page.getContext()).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((VodBean) adapter(movieRow, R.id.rv_recommend).getData().get(0)).getVodId(), detail.getStringExtra("vod_id"));
     }
 
     @Test
@@ -123,6 +131,10 @@ public class HomePageTest {
         int seconds = Integer.parseInt(countDown.getText().toString().replace("S", ""));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals((seconds - 1) + "S", countDown.getText().toString());
+        tip.performClick();
+        Intent detail = shadowOf((Activity) tip.getContext()).getNextStartedActivity();
+        assertEquals("3", detail.getStringExtra("vod_id"));
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         home.findViewById(R.id.iv_close).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, tip.getVisibility());
@@ -158,11 +170,13 @@ public class HomePageTest {
     }
 
     @Test
-    public void searchAndHistoryShortcutsOpenTheirScreens() {
+    public void searchFilterAndHistoryShortcutsOpenTheirScreens() {
         MainActivity main = start();
         View home = home(main);
         home.findViewById(R.id.et_search).performClick();
         assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.tv_filter).performClick();
+        assertEquals(FilterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.iv_history).performClick();
         assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
