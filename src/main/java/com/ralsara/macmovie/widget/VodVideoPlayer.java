@@ -161,6 +161,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.iv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
         findViewById(R.id.iv_cast).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
         ivDanmu.setOnClickListener(new VodVideoPlayer$4(this));
         for (View panel : new View[]{rlUrlList, rlSourceList, rlSpeedList, llSkip}) {
             panel.setOnClickListener(new VodControlsListener(this));

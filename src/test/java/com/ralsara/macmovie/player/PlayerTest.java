@@ -12,18 +12,23 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import org.junit.Before;
@@ -34,6 +39,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.net.URLDecoder;
+
+import cn.zhxu.xjson.JsonKit;
 
 /** The player's jobs on the detail screen, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -187,7 +194,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void danmakuShowsInStepAndSwitchesOff() {
+    public void danmakuShowsInStepIsSentAndSwitchesOff() {
         open("1");
         View danmaku = player.findViewById(R.id.danmaku_view);
         assertTrue(TestSupport.texts(danmaku).isEmpty());
@@ -195,6 +202,16 @@ public class PlayerTest {
         assertEquals("[开始了]", TestSupport.texts(danmaku).toString());
         playTo(3500);
         assertTrue(TestSupport.texts(danmaku).contains("画面好美"));
+        // Sending from the player, signed in: shown at once
+        String user = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_REGISTER)
+                .addBodyPara("user_name", "p" + System.nanoTime()).addBodyPara("password", "secret1").post());
+        UserUtils.saveUserInfo(JsonKit.toMapper(user).getString("user"));
+        click(R.id.tv_send_danmu);
+        View decor = detail.getWindow().getDecorView();
+        TestSupport.waitFor("danmaku sheet", () -> decor.findViewById(R.id.et_danmu) != null);
+        ((EditText) decor.findViewById(R.id.et_danmu)).setText("好看");
+        decor.findViewById(R.id.tv_send).performClick();
+        TestSupport.waitFor("sent and shown", () -> TestSupport.texts(danmaku).contains("好看"));
         click(R.id.iv_danmu);
         assertEquals(View.INVISIBLE, danmaku.getVisibility());
         assertTrue(!SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
