@@ -34,8 +34,9 @@ public class AppStartTest {
     @Test
     public void startsThroughSplashToMainScreen() throws Exception {
         TestSupport.server();
-        Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        assertTrue("App.onCreate ran", App.getContext() != null);
+        Intent launcher = App.getContext().getPackageManager().getLaunchIntentForPackage(App.getContext().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        Activity splash = TestSupport.launch(SplashActivity.class, launcher);
         TestSupport.waitFor("splash opens the main screen", () -> org.robolectric.Shadows.shadowOf(splash).peekNextStartedActivity() != null);
         Activity main = TestSupport.next(splash);
         assertTrue(main instanceof MainActivity);

@@ -85,7 +85,6 @@ public class VodDetailActivity extends BaseActivity {
     private CommentAdapter mCommentAdapter;
     private boolean mIsCollect;
 
-    private boolean mParseFinish;
     private boolean isParseFinished;
     private WebView mParseWebView;
     private CountDownTimer mParseTimer;
@@ -494,7 +493,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static boolean access$3002(VodDetailActivity a, boolean v) {
-        return a.mParseFinish = v;
+        return a.isParseFinished = v;
     }
 
     static void access$3100(VodDetailActivity a) {
