@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.BuildConfigs;
 
 import org.robolectric.Robolectric;
@@ -65,6 +69,32 @@ public final class TestSupport {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The first text view under a view that shows the text, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The vod names a list of vods holds. */
+    @SuppressWarnings("unchecked")
+    public static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (VodBean vod : ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData()) {
+            out.add(vod.getVodName());
+        }
+        return out;
     }
 
     /** The texts of the shown text views under a view, in layout order. */

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -31,7 +28,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** The filter screen as the home page opens it, after the app's start stored the init data. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,11 +44,11 @@ public class FilterScreenTest {
     public void filterRowsComeFromTheInitDataAndAChosenValueReloads() {
         FilterActivity filter = open(0);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);
-        TestSupport.waitFor("first page", () -> names(grid).size() == 6);
+        TestSupport.waitFor("first page", () -> TestSupport.names(grid).size() == 6);
         List<String> rows = TestSupport.texts(filter.findViewById(R.id.rv_filter_type));
         assertTrue(rows.containsAll(Arrays.asList("电影", "动漫", "喜剧", "香港", "韩语", "2020", "评分")));
-        withText(filter.findViewById(R.id.rv_filter_type), "香港").performClick();
-        TestSupport.waitFor("filtered list", () -> names(grid).equals(Arrays.asList("雾港疑案")));
+        TestSupport.withText(filter.findViewById(R.id.rv_filter_type), "香港").performClick();
+        TestSupport.waitFor("filtered list", () -> TestSupport.names(grid).equals(Arrays.asList("雾港疑案")));
         assertEquals("香港", ((TextView) filter.findViewById(R.id.tv_area)).getText().toString());
         grid.getChildAt(1).performClick();
         Intent detail = Shadows.shadowOf(filter).getNextStartedActivity();
@@ -64,13 +60,13 @@ public class FilterScreenTest {
     public void listPagesAndRefreshes() {
         FilterActivity filter = open(0);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);
-        TestSupport.waitFor("first page", () -> names(grid).size() == 6);
+        TestSupport.waitFor("first page", () -> TestSupport.names(grid).size() == 6);
         SmartRefreshLayout refresh = filter.findViewById(R.id.srl_filter);
         refresh.autoLoadMore();
-        TestSupport.waitFor("second page", () -> names(grid).size() == 8);
+        TestSupport.waitFor("second page", () -> TestSupport.names(grid).size() == 8);
         TestSupport.waitFor("load more settles", () -> refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
-        TestSupport.waitFor("refresh back to page one", () -> names(grid).size() == 6);
+        TestSupport.waitFor("refresh back to page one", () -> TestSupport.names(grid).size() == 6);
     }
 
     @Test
@@ -79,7 +75,7 @@ public class FilterScreenTest {
         FilterActivity filter = open(0);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);
         View titleBar = filter.findViewById(R.id.ll_filter_title);
-        TestSupport.waitFor("first page", () -> names(grid).size() == 6);
+        TestSupport.waitFor("first page", () -> TestSupport.names(grid).size() == 6);
         grid.scrollBy(0, 3000);
         TestSupport.waitFor("title bar shown", () -> titleBar.getVisibility() == View.VISIBLE);
         grid.scrollBy(0, -3000);
@@ -90,32 +86,11 @@ public class FilterScreenTest {
     public void typePositionExtraPicksTheStartingType() {
         FilterActivity filter = open(2);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);
-        TestSupport.waitFor("variety shows", () -> names(grid).size() == 3);
+        TestSupport.waitFor("variety shows", () -> TestSupport.names(grid).size() == 3);
         assertEquals("综艺", ((TextView) filter.findViewById(R.id.tv_type)).getText().toString());
     }
 
     private static FilterActivity open(int typePosition) {
         return TestSupport.launch(FilterActivity.class, new Intent().putExtra("type_position", typePosition));
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<String> names(RecyclerView list) {
-        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData().stream()
-                .map(VodBean::getVodName).collect(Collectors.toList());
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -31,8 +29,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 
 /** The rank tab from the app's start: one list per type, ranked by views, titles switch pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +49,8 @@ public class RankPageTest {
 
         // The shown page loads by itself; rows carry the adapter's texts, most viewed first.
         RecyclerView movies = list(rank, "1");
-        TestSupport.waitFor("movie ranking", () -> names(movies).size() == 6);
-        assertEquals(Arrays.asList("星河旅人", "笑料百出", "雾港疑案", "午夜便利店", "首尔追踪", "最后一班列车"), names(movies));
+        TestSupport.waitFor("movie ranking", () -> TestSupport.names(movies).size() == 6);
+        assertEquals(Arrays.asList("星河旅人", "笑料百出", "雾港疑案", "午夜便利店", "首尔追踪", "最后一班列车"), TestSupport.names(movies));
         View first = movies.getChildAt(1);
         assertTrue(TestSupport.texts(first).contains("其他：2024年/大陆/国语/8.6分"));
         first.performClick();
@@ -64,43 +60,22 @@ public class RankPageTest {
 
         SmartRefreshLayout refresh = (SmartRefreshLayout) movies.getParent();
         refresh.autoLoadMore();
-        TestSupport.waitFor("second page", () -> names(movies).size() == 8);
-        assertEquals("深海回声", names(movies).get(7));
+        TestSupport.waitFor("second page", () -> TestSupport.names(movies).size() == 8);
+        assertEquals("深海回声", TestSupport.names(movies).get(7));
         TestSupport.waitFor("load more settles", () -> refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
-        TestSupport.waitFor("refresh back to page one", () -> names(movies).size() == 6);
+        TestSupport.waitFor("refresh back to page one", () -> TestSupport.names(movies).size() == 6);
 
         // A click on a title switches the page, which then loads its own type.
-        withText(root.findViewById(R.id.mi_rank), "电视剧").performClick();
+        TestSupport.withText(root.findViewById(R.id.mi_rank), "电视剧").performClick();
         assertEquals(1, ((ViewPager) root.findViewById(R.id.vp_rank)).getCurrentItem());
         RecyclerView series = list(rank, "2");
-        TestSupport.waitFor("series ranking", () -> names(series).size() == 5);
+        TestSupport.waitFor("series ranking", () -> TestSupport.names(series).size() == 5);
     }
 
     private static RecyclerView list(RankFragment rank, String typeId) {
         Fragment page = rank.getChildFragmentManager().getFragments().stream()
                 .filter(f -> typeId.equals(f.getArguments().getString("type_id"))).findFirst().get();
         return page.getView().findViewById(R.id.rv_search_type);
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<String> names(RecyclerView list) {
-        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData().stream()
-                .map(VodBean::getVodName).collect(Collectors.toList());
     }
 }
