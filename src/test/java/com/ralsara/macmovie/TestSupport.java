@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.BuildConfigs;
 
@@ -35,6 +37,14 @@ public final class TestSupport {
         ApiServer server = ApiServer.start();
         BuildConfigs.DOMAIN = server.url();
         return server;
+    }
+
+    /** The app's start: the stand-in server, SplashActivity with the init request, MainActivity. */
+    public static MainActivity startApp() {
+        server();
+        Activity splash = launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        waitFor("main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        return (MainActivity) next(splash);
     }
 
     /** Runs the main looper until the condition holds (requests answer on other threads). */

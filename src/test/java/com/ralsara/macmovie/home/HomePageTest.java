@@ -27,7 +27,6 @@ import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
-import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -182,10 +181,7 @@ public class HomePageTest {
     }
 
     private static MainActivity start() {
-        TestSupport.server();
-        Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        waitFor("main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        return (MainActivity) TestSupport.next(splash);
+        return TestSupport.startApp();
     }
 
     private static View home(MainActivity main) {

@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.lists;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,9 +16,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
-import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
-import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.data.Urls;
@@ -138,12 +135,7 @@ public class ListScreensTest {
 
     /** The app's start: splash, then the main screen, from which the mine page opens these. */
     private static Activity startApp() {
-        TestSupport.server();
-        Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        TestSupport.waitFor("main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        Activity main = TestSupport.next(splash);
-        assertTrue(main instanceof MainActivity);
-        return main;
+        return TestSupport.startApp();
     }
 
     private static <T extends Activity> T open(Activity from, Class<T> type) {

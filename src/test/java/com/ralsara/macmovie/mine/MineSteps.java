@@ -45,9 +45,7 @@ final class MineSteps {
     static MainActivity openMine() {
         TestSupport.server();
         SPUtils.getInstance().clear(true);
-        Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        TestSupport.waitFor("main screen", () -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = (MainActivity) TestSupport.next(splash);
+        MainActivity main = TestSupport.startApp();
         main.findViewById(R.id.tv_tab_mine).performClick();
         TestSupport.waitFor("mine tab", () -> true);
         return main;

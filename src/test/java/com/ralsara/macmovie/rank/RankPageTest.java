@@ -3,7 +3,6 @@ package com.ralsara.macmovie.rank;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestSupport;
-import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.fragment.RankFragment;
@@ -37,10 +35,7 @@ public class RankPageTest {
     @Test
     @SuppressWarnings("unchecked")
     public void rankTabListsEachTypeByViewsWithPagingAndRefresh() {
-        TestSupport.server();
-        Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        TestSupport.waitFor("main screen", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
-        FragmentActivity main = (FragmentActivity) TestSupport.next(splash);
+        FragmentActivity main = TestSupport.startApp();
         main.findViewById(R.id.tv_tab_rank).performClick();
         RankFragment rank = (RankFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RankFragment).findFirst().get();
