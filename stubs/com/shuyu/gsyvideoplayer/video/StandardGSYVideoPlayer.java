@@ -1,3 +1,4 @@
+// Stand-in for GSYVideoPlayer, which no registry serves (see the class comment).
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;

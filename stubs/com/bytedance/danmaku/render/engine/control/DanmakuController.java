@@ -1,3 +1,4 @@
+// Stand-in for the ByteDance danmaku render engine, which no registry serves (see the class comment).
 package com.bytedance.danmaku.render.engine.control;
 
 import android.os.Handler;
