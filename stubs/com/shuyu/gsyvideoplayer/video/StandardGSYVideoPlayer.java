@@ -149,7 +149,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mSeekOnStart = seekOnStart;
     }
 
-    /** Releases what plays and prepares the URL given to setUp; playing starts once prepared. */
+    /**
+     * Releases what plays and prepares the URL given to setUp; playing starts once prepared and
+     * any seek on start has landed.
+     */
     public void startPlayLogic() {
         releasePlayer();
         MediaPlayer mediaPlayer = new MediaPlayer();
@@ -158,11 +161,16 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             videoManager.setMediaPlayer(mp, true);
             applySpeed();
             if (mSeekOnStart > 0) {
+                // The position read once playing is then the one asked for
+                mp.setOnSeekCompleteListener(seeked -> {
+                    seeked.setOnSeekCompleteListener(null);
+                    startPlaying(seeked);
+                });
                 mp.seekTo((int) mSeekOnStart);
                 mSeekOnStart = 0;
+            } else {
+                startPlaying(mp);
             }
-            mp.start();
-            setStateAndUi(CURRENT_STATE_PLAYING);
         });
         mediaPlayer.setOnCompletionListener(mp -> setStateAndUi(CURRENT_STATE_AUTO_COMPLETE));
         mediaPlayer.setOnErrorListener((mp, what, extra) -> {
@@ -179,6 +187,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         } catch (Exception e) {
             setStateAndUi(CURRENT_STATE_ERROR);
         }
+    }
+
+    private void startPlaying(MediaPlayer mediaPlayer) {
+        mediaPlayer.start();
+        setStateAndUi(CURRENT_STATE_PLAYING);
     }
 
     public void onVideoPause() {

@@ -29,6 +29,8 @@ import apiserver.ApiServer;
 
 /** Shared steps of the tests: the stand-in server, waiting on the main looper, the app's start. */
 public final class TestSupport {
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
     private TestSupport() {
     }
 
@@ -65,8 +67,42 @@ public final class TestSupport {
     /** Starts an activity the way Android does and brings it to the resumed, visible state. */
     public static <T extends Activity> T launch(Class<T> type, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    private static ActivityController<?> controller(Activity activity) {
+        for (ActivityController<?> controller : OPEN) {
+            if (controller.get() == activity) {
+                return controller;
+            }
+        }
+        throw new AssertionError("not started: " + activity);
+    }
+
+    /** Closes a started activity the way Android does: pause, stop, destroy. */
+    public static void close(Activity activity) {
+        ActivityController<?> controller = controller(activity);
+        OPEN.remove(controller);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Another screen covers the activity, then closes: pause, stop, restart, resume. */
+    public static void coverAndReturn(Activity activity) {
+        controller(activity).pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * After each test: closes what it started, newest first, so that no answer or image arriving
+     * late lays out its windows while the next test's sandbox is being set up.
+     */
+    public static void closeAll() {
+        while (!OPEN.isEmpty()) {
+            close(OPEN.get(OPEN.size() - 1).get());
+        }
     }
 
     /** Follows the activity that the given one started, as Android would. */

@@ -171,6 +171,12 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoPlayer.onVideoResume();
+    }
+
+    @Override
     protected void onDestroy() {
         if (mParseTimer != null) {
             mParseTimer.cancel();
@@ -304,15 +310,17 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
         OkHttps.async(Urls.API_SEND_DANMU)
                 .addBodyPara("vod_id", mVodId)
                 .addBodyPara("url_position", urlPosition)
                 .addBodyPara("time", mVideoPlayer.getCurrentPositionWhenPlaying() / 1000)
                 .addBodyPara("text", text)
-                .addBodyPara("color", SPUtils.getInstance().getString("danmaku_color", "#ffffff"))
+                .addBodyPara("color", color)
                 .tag("LOADING")
                 .bind(this)
                 .setOnResponse(result -> {
+                    mVideoPlayer.showSentDanmu(text, color);
                     dialog.dismiss();
                     AppToastUtils.showShort("弹幕发送成功");
                 })

@@ -240,6 +240,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         PlayUrlBean playUrl = box.getPlayUrl().get(vodConfig.getUrlPosition());
         urlAdapter.setList(box.getPlayUrl());
         if (box.getPlayerInfo().getParseType() == 1) {
+            // The episode playing so far stops while the new one is parsed
+            release();
             mPlayer.parseUrl(box.getPlayerInfo(), playUrl, box.getPlayerInfo().getParse() + playUrl.getUrl());
         } else {
             playUrl(playUrl.getUrl());
@@ -388,6 +390,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         historyBox.put(history);
     }
 
+    /** Shows a danmaku the server has accepted from where playback is now, so it appears at once. */
+    public void showSentDanmu(String text, String color) {
+        long now = getGSYVideoManager().getCurrentPosition();
+        List<TextData> list = new ArrayList<>();
+        list.add(textData(text, color, now));
+        mDanmakuView.setData(list, now);
+    }
+
     private void sendDanmu(String text, BottomDialog dialog) {
         if (TextUtils.isEmpty(text)) {
             AppToastUtils.showShort("请输入弹幕内容");
@@ -403,11 +413,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
                 .addBodyPara("text", text)
                 .addBodyPara("color", color)
                 .setOnResponse(result -> {
-                    // Shown from where playback is now, so it appears at once
-                    long now = getGSYVideoManager().getCurrentPosition();
-                    List<TextData> list = new ArrayList<>();
-                    list.add(textData(text, color, now));
-                    mDanmakuView.setData(list, now);
+                    showSentDanmu(text, color);
                     dialog.dismiss();
                 })
                 .setOnComplete(new ResultCallback(this))
@@ -559,9 +565,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.mTextureViewContainer;
     }
 
-    /** The cast button: the screen opens its cast sheet. */
+    /** The cast button: the screen opens its cast sheet (this player has no full screen to leave first). */
     static void access$4200(VodVideoPlayer player) {
-        player.mPlayer.castScreen(true);
+        player.mPlayer.castScreen(false);
     }
 
     static View access$4300(VodVideoPlayer player) {

@@ -26,10 +26,12 @@ import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -74,6 +76,11 @@ public class VodDetailTest {
         rv.layout(0, 0, 1000, 1000);
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         TestSupport.waitFor("click", () -> true);
+    }
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
     }
 
     @Test
@@ -136,6 +143,7 @@ public class VodDetailTest {
 
     @Test
     public void danmakuSheetSendsInChosenColour() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         signIn();
         VodDetailActivity detail = open("2", true);
         detail.findViewById(R.id.tv_detail_danmu).performClick();
@@ -146,6 +154,8 @@ public class VodDetailTest {
         ((EditText) decor.findViewById(R.id.et_danmu)).setText("前方高能");
         decor.findViewById(R.id.tv_send).performClick();
         TestSupport.waitFor("sent", () -> decor.findViewById(R.id.et_danmu) == null);
+        // Shown on the video too, from where playback is
+        TestSupport.waitFor("shown", () -> TestSupport.texts(detail.findViewById(R.id.danmaku_view)).contains("前方高能"));
         String list = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id", "2").addBodyPara("url_position", 0).post());
         assertTrue(list, list.contains("前方高能") && list.contains(color));
@@ -167,6 +177,7 @@ public class VodDetailTest {
         VodDetailActivity detail = open("1", true);
         detail.findViewById(R.id.iv_cast).performClick();
         TestSupport.waitFor("cast sheet", () -> shown(detail).contains("正在搜索设备…"));
+        assertFalse(detail.isFinishing());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class FilterScreenTest {
         TestSupport.server();
         Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
         TestSupport.waitFor("init data", () -> Shadows.shadowOf(splash).peekNextStartedActivity() != null);
+    }
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
     }
 
     @Test

@@ -38,6 +38,7 @@ import com.ralsara.macmovie.fragment.TypeHomeFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +56,11 @@ import java.util.Set;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomePageTest {
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
 
     @Test
     public void tabsShowRecommendThenTypesAndFollowClicks() {

@@ -19,6 +19,7 @@ import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import cn.zhxu.xjson.JsonKit;
 /** The start-up init request, the global handling of failed requests, and the response decoding. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpStackTest {
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
 
     @Test
     public void initIsDecryptedAndStoredForTheConfig() {

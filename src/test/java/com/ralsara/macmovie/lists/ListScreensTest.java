@@ -25,6 +25,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +43,11 @@ import io.objectbox.Box;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ListScreensTest {
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
 
     @Test
     public void favouritesListOpensDetailAndDeletesOneThenAll() throws Exception {

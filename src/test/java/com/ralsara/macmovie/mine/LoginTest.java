@@ -15,6 +15,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 // AppStartTest's sandbox: ObjectBox's native library loads into one class loader per JVM.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
 
     @Test
     public void registerChecksTheConfirmationThenSignsInAndTheMineTabShowsTheUser() {

@@ -23,6 +23,7 @@ import com.ralsara.macmovie.activity.SuggestActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import java.util.List;
 // AppStartTest's sandbox: ObjectBox's native library loads into one class loader per JVM.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MinePageTest {
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
 
     @Test
     public void showsSignInEntryVersionAndNewestHistory() {

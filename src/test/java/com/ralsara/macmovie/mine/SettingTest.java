@@ -25,6 +25,7 @@ import com.ralsara.macmovie.TestSupport;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.utils.UserUtils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,6 +52,11 @@ public class SettingTest {
         name = MineSteps.register(main);
         main.findViewById(R.id.iv_setting).performClick();
         return TestSupport.next(main);
+    }
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.net.URLDecoder;
+import java.time.Duration;
 
 import cn.zhxu.xjson.JsonKit;
 
@@ -115,6 +118,11 @@ public class PlayerTest {
         }
     }
 
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
+
     @Test
     public void playsTheChosenEpisodeDirectlyOrAfterTheParse() {
         open("9");
@@ -123,8 +131,27 @@ public class PlayerTest {
         // The detail screen's source list: the parse source goes through the WebView
         RecyclerView sources = detail.findViewById(R.id.rv_detail_source);
         sources.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // The old episode stops while the new one is parsed
+        assertEquals(null, player.getGSYVideoManager().getMediaPlayer());
         finishParse();
         assertTrue(plays("/media/9/parse/1.mp4"));
+    }
+
+    @Test
+    public void parseTimeoutShowsTheErrorOverAStoppedPlayer() {
+        open("9");
+        RecyclerView sources = detail.findViewById(R.id.rv_detail_source);
+        sources.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+        assertEquals(null, player.getGSYVideoManager().getMediaPlayer());
+    }
+
+    @Test
+    public void playingGoesOnAfterAnotherScreenCloses() {
+        open("1");
+        TestSupport.coverAndReturn(detail);
+        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
     }
 
     @Test
@@ -229,7 +256,7 @@ public class PlayerTest {
         assertEquals(1, history.urlPosition);
         assertEquals(60000, history.allSeconds);
         assertTrue(history.watchSeconds >= 5000);
-        detail.finish();
+        TestSupport.close(detail);
         open("9");
         assertTrue(plays("/media/9/direct/2.mp4"));
         assertTrue(player.getCurrentPositionWhenPlaying() >= 5000);

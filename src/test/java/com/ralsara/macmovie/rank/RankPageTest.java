@@ -20,6 +20,7 @@ import com.ralsara.macmovie.fragment.RankFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RankPageTest {
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void rankTabListsEachTypeByViewsWithPagingAndRefresh() {

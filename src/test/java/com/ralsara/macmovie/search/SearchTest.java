@@ -28,6 +28,7 @@ import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +78,11 @@ public class SearchTest {
     private static View historyRow(Activity search, int position) {
         history(search);
         return ((RecyclerView) search.findViewById(R.id.rv_history)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @After
+    public void closeScreens() {
+        TestSupport.closeAll();
     }
 
     @Test
