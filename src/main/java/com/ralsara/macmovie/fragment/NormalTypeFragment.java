@@ -1,4 +1,5 @@
 package com.ralsara.macmovie.fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -157,6 +159,8 @@ public class NormalTypeFragment extends BaseFragment {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> reload());
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
         mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
+                VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }
 
     /** Loads the grid again from the first page, with the filter values chosen now. */

@@ -100,6 +100,7 @@ public class HomePageTest {
         RecyclerView rows = page.findViewById(R.id.rv_filter_type);
         clickValue(rows, 0, 3);
         waitFor("suspense series", () -> grid.getData().size() == 2);
+        tapOpensDetail(page, grid, 1);
         assertEquals("悬疑 · 全部 · 全部 · 全部 · 最新", ((TextView) page.findViewById(R.id.tv_filter_title)).getText().toString());
         SmartRefreshLayout refresh = page.findViewById(R.id.srl_type_home);
         refresh.autoLoadMore();
@@ -122,6 +123,18 @@ public class HomePageTest {
         assertTrue(texts(banner).contains("星河旅人"));
         ((SmartRefreshLayout) page.findViewById(R.id.srl_type_home)).autoLoadMore();
         waitFor("second page", () -> grid.getData().size() == 8);
+        tapOpensDetail(page, grid, 7);
+    }
+
+    /** Taps the vod at a data position of a type page's grid (under its header): its detail opens. */
+    private static void tapOpensDetail(View page, BaseQuickAdapter<?, ?> grid, int position) {
+        RecyclerView list = page.findViewById(R.id.rv_type_home);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        list.findViewHolderForAdapterPosition(position + grid.getHeaderLayoutCount()).itemView.performClick();
+        Intent detail = shadowOf((Activity) page.getContext()).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(((VodBean) grid.getData().get(position)).getVodId(), detail.getStringExtra("vod_id"));
     }
 
     @Test
