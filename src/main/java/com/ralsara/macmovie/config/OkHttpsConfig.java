@@ -85,7 +85,7 @@ public class OkHttpsConfig implements Config {
     }
 
     public static boolean onException(HttpTask<?> task, IOException e) {
-        runOnHandler(MAIN_HANDLER, new MessageRunnable("Network error: " + e.getMessage()));
+        runOnHandler(MAIN_HANDLER, new MessageRunnable("网络错误：" + e.getMessage()));
         return true;
     }
 

@@ -59,7 +59,7 @@ public class HttpStackTest {
             Activity splash = TestSupport.launch(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
             View retry = splash.findViewById(R.id.tv_retry);
             TestSupport.waitFor("retry shown", () -> retry.getVisibility() == View.VISIBLE);
-            assertTrue(latestToast().startsWith("Network error"));
+            assertTrue(latestToast().startsWith("网络错误"));
             assertEquals(null, shadowOf(splash).peekNextStartedActivity());
 
             ApiServer.start();
