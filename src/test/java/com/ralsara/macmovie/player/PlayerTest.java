@@ -250,12 +250,11 @@ public class PlayerTest {
         click(R.id.tv_select_url);
         clickItem(R.id.rv_url, 1);
         waitPlaying();
-        playTo(5000);
-        HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
-        assertEquals("9", history.vodId);
-        assertEquals(1, history.urlPosition);
-        assertEquals(60000, history.allSeconds);
-        assertTrue(history.watchSeconds >= 5000);
+        TestSupport.waitFor("history past 5 s", () -> {
+            HistoryVod history = player.getHistory("9");
+            return history != null && history.urlPosition == 1 && history.watchSeconds >= 5000;
+        });
+        assertEquals(60000, player.getHistory("9").allSeconds);
         TestSupport.close(detail);
         open("9");
         assertTrue(plays("/media/9/direct/2.mp4"));
