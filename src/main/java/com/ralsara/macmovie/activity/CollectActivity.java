@@ -370,8 +370,8 @@ public class CollectActivity extends BaseActivity {
                         @Override
                         public void on(HttpResult result) {
                             // Any exception from decoding, parsing or updating views lands in the
-                            // empty catch. When that happens, none of finishRefresh,
-                            // finishLoadMore or access$408 below is reached for this response.
+                            // catch. When that happens, access$408 below is not reached for this
+                            // response, and the catch only stops both indicators.
                             try {
                                 // The list is read from the "collect_list" field of the JSON that
                                 // ApiEncryptUtils.getJsonData returns for this result. A parse
@@ -560,6 +560,8 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                             } catch (Exception e) {
+                                CollectActivity.access$500(CollectActivity.this).finishRefresh(false);
+                                CollectActivity.access$500(CollectActivity.this).finishLoadMore(false);
                             }
                         }
                     }).setOnComplete(new OnCallback<HttpResult.State>() {
