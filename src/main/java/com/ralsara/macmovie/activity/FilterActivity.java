@@ -70,6 +70,10 @@ public class FilterActivity extends BaseActivity {
 
     private boolean mIsRefresh, mIsLoadMore, mIsLoading;
 
+    private boolean mReloadPending;
+
+    private int mRequestCount;
+
     /**
      * All six filter positions start together at 0, so a new screen begins with every filter on
      * its first position.
@@ -147,6 +151,10 @@ public class FilterActivity extends BaseActivity {
                 mFilterTypeBox = JsonKit.<HomeBox>toBean(HomeBox.class, appInitData).getFilterTypeBox();
             }
         } catch (Exception ignored) {
+        }
+        if (mFilterTypeBox == null) {
+            finish();
+            return;
         }
         mTypePosition = getIntent().getIntExtra("type_position", 0);
         View typeView = getTypeView();
@@ -235,6 +243,9 @@ public class FilterActivity extends BaseActivity {
                 mExtendSortPosition = position;
                 break;
         }
+        if (mIsLoading) {
+            mReloadPending = true;
+        }
         getFilterVodList();
     }
 
@@ -260,6 +271,7 @@ public class FilterActivity extends BaseActivity {
         // completion callback, so every request path must reach it.
         if (mIsLoading) {return;}
         mIsLoading = true;
+        int request = ++mRequestCount;
         
         // a fresh query starts again from the first page
         if (!mIsLoadMore) {
@@ -289,6 +301,8 @@ public class FilterActivity extends BaseActivity {
             .addBodyPara("sort", mFilterTypeBox.getExtendSortList().get(mExtendSortPosition))
             .addBodyPara("page", mPage)
             .setOnResponse(result -> {
+                // OkHttps calls onComplete first, so a reload may have started before this runs
+                if (request != mRequestCount) {return;}
                 try {
                     List<VodBean> VodList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                     if (!CollectionUtils.isEmpty(VodList)) {
@@ -324,6 +338,10 @@ public class FilterActivity extends BaseActivity {
                     FilterActivity.access$1200(FilterActivity.this).finishLoadMore();
                 }
                 mIsLoading = false;
+                if (mReloadPending) {
+                    mReloadPending = false;
+                    getFilterVodList();
+                }
             })
             .post();
     }
