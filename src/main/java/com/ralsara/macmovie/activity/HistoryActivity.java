@@ -125,7 +125,7 @@ public class HistoryActivity extends BaseActivity {
     /** Reads one page of the watch history, newest first; the first page replaces the list. */
     private void loadData() {
         List<HistoryVod> data = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+                .find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(data);
