@@ -181,6 +181,10 @@ public class VodDetailActivity extends BaseActivity {
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
+        if (mParseWebView != null) {
+            mParseWebView.stopLoading();
+            mParseWebView.destroy();
+        }
         mVideoPlayer.release();
         super.onDestroy();
     }
