@@ -36,7 +36,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
             // that matches no case falls to default and loops forever.
             switch (state.hashCode() ^ 0x2e4 ^ 0x2f9 ^ 0x38 ^ 0x434b97c7) {
                 case -2015164749:
-                    sendView.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, sendView, dialog));
+                    commentEdit.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, commentEdit, dialog));
                     state = "\u06e7\u06db\u06df\u06dc\u06e5\u06d8\u06d9\u06df\u06e8\u06e6\u06e7\u06d6\u06e4\u06e5\u06e2\u06e6\u06da\u06d9\u06da\u06e1\u06d8\u06da\u06e8\u06e8\u06ec\u06d9\u06e2\u06e5\u06dc\u06dc\u06e0\u06dc\u06e1\u06d8\u06dc\u06e4\u06e6\u06dc\u06e7\u06e1\u06d8\u06d8\u06d7\u06e5\u06df\u06e1\u06d8\u06e6\u06d6\u06da\u06e8\u06e5\u06dc\u06e8\u06d8\u06dc\u06d8";
                     continue;
                 case -1478150597:
