@@ -13,6 +13,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
   final /* synthetic */ NormalTypeFragment this$0;
+  private boolean slidingOut;
   
   NormalTypeFragment$4(NormalTypeFragment fragment) {
     this.this$0 = fragment;
@@ -30,7 +31,8 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     NormalTypeFragment.access$312(this.this$0, dy);
     if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
       // Scrolled past the threshold: hide the bar if it is shown
-      if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE) {
+      if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE && !slidingOut) {
+        slidingOut = true;
         AnimUtils.with(Techniques.SlideOutUp)
           .duration(300L)
           .onEnd(new NormalTypeFragment$4$1(this))
@@ -38,6 +40,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
       }
     } else if (NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE) {
       // Back within the threshold: show the bar again
+      slidingOut = false;
       NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
       // It is made visible first so the slide-in shows, and the check above stops replays on later
       // scroll events.
