@@ -395,7 +395,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         long now = getGSYVideoManager().getCurrentPosition();
         List<TextData> list = new ArrayList<>();
         list.add(textData(text, color, now));
-        mDanmakuView.setData(list, now);
+        mDanmakuView.appendData(list);
     }
 
     private void sendDanmu(String text, BottomDialog dialog) {

@@ -47,6 +47,11 @@ public class DanmakuController {
         }
     }
 
+    /** Adds the items to those held, keeping the clock where it stands. */
+    public void appendData(List<TextData> items) {
+        setData(items, shownUntil);
+    }
+
     /** Removes the items and shown lines of one layer. */
     public void clear(int layerType) {
         data.removeIf(item -> item.getLayerType() == layerType);
