@@ -16,6 +16,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
      * it.
      */
     final FilterActivity this$0;
+    private boolean slidingOut;
 
     FilterActivity$4(FilterActivity filterActivity) {
         this$0 = filterActivity;
@@ -136,6 +137,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case -1373898336:
                     // The view is made visible before any slide-in runs, because an animation
                     // played on a view that is not visible is never seen on screen.
+                    slidingOut = false;
                     FilterActivity.access$700(this$0).setVisibility(0);
                     str = "\u06d8\u06db\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06dc\u06e1\u06df\u06e7\u06d8\u06d6\u06ec\u06e0\u06e5\u06d8\u06e7\u06e5\u06e1\u06e0\u06eb\u06dc\u06d7\u06e1\u06e5\u06d8\u06e0\u06ec\u06df\u06d7\u06ec\u06d6\u06d8\u06e8\u06df\u06eb\u06d6\u06eb\u06e7\u06d9\u06d7\u06e6";
                     continue;
@@ -283,8 +285,11 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // Anything that must happen after the slide-out is left to the
                         // FilterAnimCallback end callback, so it runs only when the 500 ms
                         // animation ends, not when it starts.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterAnimCallback(this))
-                                .playOn(FilterActivity.access$700(this$0));
+                        if (!slidingOut) {
+                            slidingOut = true;
+                            AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterAnimCallback(this))
+                                    .playOn(FilterActivity.access$700(this$0));
+                        }
                         str = "\u06da\u06d9\u06ec\u06db\u06df\u06e1\u06d8\u06e5\u06df\u06e2\u06da\u06e8\u06e0\u06e6\u06d9\u06e7\u06e6\u06d7\u06ec\u06e5\u06d8\u06e2\u06d8\u06d7\u06eb\u06e4\u06dc\u06d8\u06d8\u06eb\u06ec\u06d8\u06d8";
                         continue;
                     }
