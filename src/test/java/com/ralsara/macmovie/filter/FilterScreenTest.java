@@ -63,6 +63,17 @@ public class FilterScreenTest {
     }
 
     @Test
+    public void aValuePickedWhileAPageLoadsReloadsTheList() {
+        FilterActivity filter = open(0);
+        RecyclerView grid = filter.findViewById(R.id.rv_filter);
+        TestSupport.waitFor("first page", () -> TestSupport.names(grid).size() == 6);
+        TestSupport.withText(filter.findViewById(R.id.rv_filter_type), "香港").performClick();
+        TestSupport.withText(filter.findViewById(R.id.rv_filter_type), "韩国").performClick();
+        TestSupport.waitFor("list of the last pick", () -> TestSupport.names(grid).equals(Arrays.asList("首尔追踪")));
+        assertEquals("韩国", ((TextView) filter.findViewById(R.id.tv_area)).getText().toString());
+    }
+
+    @Test
     public void listPagesAndRefreshes() {
         FilterActivity filter = open(0);
         RecyclerView grid = filter.findViewById(R.id.rv_filter);

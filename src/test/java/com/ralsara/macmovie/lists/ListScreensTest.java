@@ -24,6 +24,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -105,6 +106,23 @@ public class ListScreensTest {
         screen.findViewById(R.id.tv_edit).performClick();
         screen.findViewById(R.id.btn_delete_all).performClick();
         assertEquals(0, box.count());
+    }
+
+    @Test
+    public void historyPageAfterADeleteShowsEveryOtherRow() {
+        Activity main = startApp();
+        Box<HistoryVod> box = ObjectBox.get().boxFor(HistoryVod.class);
+        box.removeAll();
+        for (int i = 1; i <= 11; i++) {
+            box.put(new HistoryVod(0, String.valueOf(i), 0, 0, 0, 0, "Vod " + i, "第1集", "", "", i * 1000L));
+        }
+        HistoryActivity screen = open(main, HistoryActivity.class);
+        RecyclerView list = screen.findViewById(R.id.rv_history);
+        TestSupport.waitFor("first page", () -> list.getAdapter().getItemCount() == 10);
+        row(list, 0).findViewById(R.id.iv_delete).performClick();
+        TestSupport.waitFor("one deleted", () -> list.getAdapter().getItemCount() == 9);
+        ((SmartRefreshLayout) screen.findViewById(R.id.srl_history)).autoLoadMore();
+        TestSupport.waitFor("oldest row on the next page", () -> list.getAdapter().getItemCount() == 10);
     }
 
     @Test
