@@ -77,7 +77,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         while (true) {
             // String.hashCode is fixed by the Java spec, so the case keys are stable. Editing any
             // state string changes its key. The four constants fold into one mask: 0x1c3 ^ 0x34c =
-            // 0x28f, then ^ 0x267 = 0x4e8, then ^ 0xec17f73f = 0xec17f3d7. A hash that matches no
+            // 0x28f, then ^ 0x267 = 0xe8, then ^ 0xec17f73f = 0xec17f7d7. A hash that matches no
             // case reaches default, which leaves state unchanged, so the loop would spin forever.
             switch (state.hashCode() ^ 0x1c3 ^ 0x34c ^ 0x267 ^ 0xec17f73f) {
                 case -2103525411:
