@@ -225,9 +225,8 @@ public class CollectActivity extends BaseActivity {
                                         key = "\u06e0\u06d7\u06e7\u06df\u06e5\u06eb\u06d8\u06e6\u06dc\u06eb\u06e5\u06e0\u06eb\u06d8\u06d7\u06d6\u06e7\u06e0\u06db\u06ec\u06e1\u06d8\u06da\u06e7\u06e7\u06e8\u06ec\u06e7\u06ec\u06ec\u06df\u06db\u06d7\u06e1\u06d8\u06d8\u06d8\u06db\u06e8\u06e6\u06d8\u06e7\u06d6\u06e6\u06d8\u06da\u06dc\u06e0\u06d7\u06eb\u06e2\u06d6\u06eb\u06db\u06ec\u06e0\u06e4";
                                         break;
                                     case 1299037032:
-                                        // 4 is View.INVISIBLE: the view stops drawing but keeps
-                                        // its layout space.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(4);
+                                        // The view stops drawing but keeps its layout space.
+                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         key = "\u06e2\u06da\u06d6\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06d6\u06e0\u06d9\u06d7\u06e2\u06e4\u06d8\u06e1\u06d8\u06e1\u06e4\u06da\u06d8\u06db\u06d8\u06ec\u06e4\u06ec\u06d9\u06d6\u06d8\u06d8\u06da\u06e2\u06e5";
                                         break;
                                     case 1483197224:

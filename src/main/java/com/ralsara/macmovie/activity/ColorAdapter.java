@@ -27,11 +27,11 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
         View danmakuSelectView = helper.findView(R.id.iv_checked);
         // Only the currently saved danmaku color shows the check mark
         if (item.getColor().equals(danmakuColor)) {
-            danmakuSelectView.setVisibility(0);
+            danmakuSelectView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE rather than GONE, so the hidden check mark keeps its space and every
+            // INVISIBLE rather than GONE, so the hidden check mark keeps its space and every
             // item stays the same size.
-            danmakuSelectView.setVisibility(4);
+            danmakuSelectView.setVisibility(View.INVISIBLE);
         }
         View danmakuInsideView = helper.findView(R.id.ll_color);
         GradientDrawable danmakuBackground = new GradientDrawable();

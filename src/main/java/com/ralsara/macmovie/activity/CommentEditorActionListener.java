@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -67,10 +69,10 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                                     branchState = "\u06d9\u06d7\u06da\u06da\u06e8\u06e1\u06d8\u06d6\u06da\u06e6\u06d8\u06e4\u06e4\u06e7\u06e4\u06e4\u06e6\u06e6\u06df\u06d6\u06d8\u06d8\u06dc\u06e4\u06e1\u06db\u06d7\u06e4\u06e8\u06dc\u06e5\u06d7\u06e4\u06da\u06e6\u06ec\u06df\u06e8\u06e7\u06d8\u06df\u06dc\u06d8\u06d8\u06e4\u06e0\u06e4\u06db\u06e6\u06d6\u06e6\u06d8\u06ec";
                                                     continue;
                                                 case 1876342784:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE. Only the Done key
+                                                    // Only the Done key
                                                     // chooses the first branch; any other action,
                                                     // including an unspecified one, takes the second.
-                                                    branchState = actionId == 6
+                                                    branchState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e2\u06d6\u06e0\u06d6\u06d7\u06dc\u06d8\u06da\u06e8\u06e6\u06d8\u06d8\u06dc\u06dc\u06d8\u06e2\u06db\u06d6\u06d8\u06da\u06d6\u06e8\u06d8\u06d9\u06d9\u06ec\u06d8\u06ec\u06d6\u06d8\u06db\u06d8\u06d8\u06d7\u06d6\u06d9\u06da\u06e6\u06dc\u06ec\u06e2\u06e1\u06e0\u06ec\u06e8\u06e6\u06d8\u06e6\u06df\u06e4\u06db\u06da\u06e7\u06e7\u06e1\u06e7\u06e5\u06d8\u06e6\u06df\u06e8\u06d8"
                                                             : "\u06e4\u06ec\u06e7\u06dc\u06d9\u06e8\u06d8\u06da\u06da\u06e5\u06e4\u06dc\u06e8\u06e0\u06e6\u06e1\u06d8\u06d6\u06dc\u06d8\u06da\u06df\u06db\u06dc\u06eb\u06d8\u06e4\u06eb\u06d6\u06da\u06df\u06ec";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -104,9 +105,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                         while (true) {
                                             switch (str3.hashCode() ^ 0xf6a513bf) {
                                                 case -2144814035:
-                                                    // Visibility 0 is View.VISIBLE; the result of the
-                                                    // test only picks which str3 state follows.
-                                                    str3 = FilterActivity.access$700(this$0).getVisibility() == 0
+                                                    // The result of the test only picks which str3
+                                                    // state follows.
+                                                    str3 = FilterActivity.access$700(this$0).getVisibility() == View.VISIBLE
                                                             ? "\u06e5\u06eb\u06dc\u06d8\u06ec\u06d8\u06d8\u06e2\u06e1\u06e1\u06ec\u06e4\u06d9\u06e6\u06e4\u06db\u06e7\u06d8\u06e7\u06d8\u06ec\u06e6\u06db\u06db\u06d7\u06df\u06da\u06e2\u06e8\u06d7\u06e5\u06e6\u06d8\u06df\u06d7\u06dc\u06e0\u06ec\u06d7\u06d8\u06e8\u06e5\u06dc\u06e2\u06e5\u06e7\u06dc\u06d8\u06e1\u06e7\u06db"
                                                             : "\u06e7\u06d7\u06db\u06e1\u06dc\u06e1\u06e4\u06e6\u06e8\u06e8\u06ec\u06df\u06dc\u06e4\u06e4\u06e0\u06d9\u06e1\u06e4\u06e0\u06e7\u06dc\u06e5\u06e1\u06d8\u06e0\u06db\u06dc\u06d8\u06e1\u06da\u06e5\u06db\u06da\u06db\u06e2\u06da\u06e0";
                                                     continue;
@@ -138,7 +139,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     // The view is made visible before any slide-in runs, because an animation
                     // played on a view that is not visible is never seen on screen.
                     slidingOut = false;
-                    FilterActivity.access$700(this$0).setVisibility(0);
+                    FilterActivity.access$700(this$0).setVisibility(View.VISIBLE);
                     str = "\u06d8\u06db\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06dc\u06e1\u06df\u06e7\u06d8\u06d6\u06ec\u06e0\u06e5\u06d8\u06e7\u06e5\u06e1\u06e0\u06eb\u06dc\u06d7\u06e1\u06e5\u06d8\u06e0\u06ec\u06df\u06d7\u06ec\u06d6\u06d8\u06e8\u06df\u06eb\u06d6\u06eb\u06e7\u06d9\u06d7\u06e6";
                     continue;
                 case -1327216084:
@@ -248,7 +249,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // This tests the opposite condition from the
                                                     // visibleCheck test: a view that is not VISIBLE,
                                                     // whether INVISIBLE or GONE, takes the first string.
-                                                    str3 = FilterActivity.access$700(this$0).getVisibility() != 0
+                                                    str3 = FilterActivity.access$700(this$0).getVisibility() != View.VISIBLE
                                                             ? "\u06d7\u06df\u06df\u06d7\u06e7\u06d7\u06df\u06e6\u06df\u06dc\u06e4\u06e2\u06df\u06e6\u06d7\u06ec\u06e6\u06d7\u06da\u06e4\u06e6\u06db\u06dc\u06d6\u06d7\u06da\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06df\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e5\u06e8\u06da\u06e2\u06df\u06d7\u06e5\u06e2\u06e2\u06e6\u06da\u06ec"
                                                             : "\u06e4\u06e8\u06e7\u06d8\u06ec\u06e8\u06e7\u06d8\u06da\u06da\u06e2\u06d6\u06e6\u06db\u06e4\u06db\u06db\u06df\u06e2\u06e7\u06d7\u06e5\u06ec\u06e7\u06e1\u06eb\u06e6\u06eb\u06db\u06d8\u06e1\u06e2\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d8";
                                                     continue;

@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -140,10 +141,10 @@ class NoticeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1030487172: {
-                    // 0 is View.VISIBLE. Holders are reused across rows, so the marker's
+                    // Holders are reused across rows, so the marker's
                     // visibility is set on each path. Otherwise a row reused from a top notice
                     // would keep showing the marker.
-                    topImage.setVisibility(0);
+                    topImage.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e7\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e7\u06d7\u06e8\u06d8\u06e4\u06d9\u06dc\u06eb\u06e5\u06e6\u06e7\u06e1\u06d8\u06db\u06db\u06db\u06e8\u06eb\u06e1\u06e8\u06db\u06d6\u06d8\u06e2\u06d9\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06d6\u06d9";
                     continue;
                 }
@@ -168,9 +169,9 @@ class NoticeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1836231421: {
-                    // 8 is View.GONE: unlike INVISIBLE, this also removes the marker's layout
+                    // Unlike INVISIBLE, GONE also removes the marker's layout
                     // space, so the row's other views can take its place.
-                    topImage.setVisibility(8);
+                    topImage.setVisibility(View.GONE);
                     state = "\u06d6\u06e2\u06df\u06e0\u06e7\u06e2\u06d7\u06da\u06dc\u06d8\u06e1\u06d6\u06da\u06e7\u06d6\u06e6\u06e1\u06e7\u06e8\u06e2\u06eb\u06e6\u06d8\u06ec\u06e6\u06e8\u06d8\u06d8\u06dc\u06e2\u06e1\u06df\u06e8\u06d8\u06d7\u06d6\u06da\u06e7\u06da\u06e0";
                     continue;
                 }

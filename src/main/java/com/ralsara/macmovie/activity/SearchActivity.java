@@ -221,19 +221,19 @@ public class SearchActivity extends BaseActivity {
                                                     }
                                                 }
                                             }
-                                        // 0 is View.VISIBLE: the clear icon is shown.
+                                        // The clear icon is shown.
                                         case -1948407768:
-                                            SearchActivity.access$100(activity).setVisibility(0);
+                                            SearchActivity.access$100(activity).setVisibility(View.VISIBLE);
                                             s1 = "\u06d9\u06da\u06d9\u06eb\u06e6\u06e4\u06d9\u06e2\u06d6\u06d8\u06eb\u06ec\u06e5\u06e7\u06da\u06e5\u06d8\u06d6\u06e7\u06df\u06df\u06e2\u06d6\u06eb\u06e1\u06e8\u06d8\u06d6\u06e1\u06d9\u06e4\u06d8\u06e0\u06e0\u06e8\u06d8\u06e0\u06d8\u06e0\u06dc\u06df\u06e1\u06d8\u06dc\u06d8";
                                             continue;
                                         // Leaves the switch. Control reaches the assignment after
                                         // it, which sets s1 again.
                                         case -1595945386:
                                             break;
-                                        // 4 is View.INVISIBLE. The icon stops showing but keeps
+                                        // The icon stops showing but keeps
                                         // its layout space, so the text box does not shift.
                                         case -1537127497:
-                                            SearchActivity.access$100(activity).setVisibility(4);
+                                            SearchActivity.access$100(activity).setVisibility(View.INVISIBLE);
                                             s1 = "\u06db\u06e1\u06d9\u06e8\u06e5\u06e2\u06eb\u06db\u06e4\u06e8\u06e8\u06d8\u06eb\u06dc\u06db\u06d8\u06d7\u06d8\u06e5\u06db\u06df\u06e5\u06da\u06da\u06df\u06db\u06e1\u06d8\u06ec\u06e8\u06e6\u06d9\u06da\u06e5\u06d8\u06e4\u06eb\u06e1";
                                             continue;
                                         // This branch reads the icon's current visibility before
@@ -262,7 +262,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // Tests for View.INVISIBLE (4). The two outcomes
                                                                             // lead to different s2 states.
                                                                             s3 = SearchActivity.access$100(activity)
-                                                                                    .getVisibility() == 4
+                                                                                    .getVisibility() == View.INVISIBLE
                                                                                     ? "\u06e1\u06e4\u06d7\u06e5\u06e8\u06dc\u06da\u06da\u06d8\u06d8\u06d9\u06d6\u06eb\u06eb\u06e6\u06da\u06e8\u06e1\u06e0\u06df\u06eb\u06e6\u06e5\u06db\u06d8\u06e4\u06dc\u06e7\u06d8\u06e2\u06e8\u06eb\u06ec\u06df\u06d7\u06e2\u06dc\u06eb\u06db\u06d7\u06e6\u06dc\u06df\u06ec\u06d6\u06d9\u06e5\u06e6\u06e2\u06e6\u06d8"
                                                                                     : "\u06e5\u06e2\u06da\u06ec\u06eb\u06d6\u06e7\u06e2\u06e5\u06db\u06d8\u06db\u06d9\u06df\u06e7\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06e8\u06eb\u06d8\u06eb\u06e4\u06e7\u06d6\u06d8\u06e7\u06e0\u06eb\u06eb\u06e4\u06d9\u06da\u06da\u06e4\u06d8\u06d6\u06dc\u06e5\u06db\u06d9\u06df\u06e1\u06d7\u06e5\u06d6\u06e7\u06d8\u06e7\u06da\u06d6\u06d8\u06d8\u06d8\u06d7";
                                                                             continue;
@@ -297,7 +297,7 @@ public class SearchActivity extends BaseActivity {
                                             s1 = "\u06d8\u06e8\u06d7\u06d9\u06e5\u06e0\u06e0\u06e2\u06e5\u06d8\u06ec\u06df\u06da\u06d6\u06d7\u06d6\u06d8\u06eb\u06e0\u06df\u06ec\u06e2\u06dc\u06d8\u06e8\u06e8\u06d8\u06db\u06eb\u06d8\u06e6\u06e7\u06e8\u06df\u06d7\u06e5\u06e4\u06d9\u06d9\u06d8\u06e5\u06eb\u06eb\u06d8\u06d8\u06d6\u06da\u06e4\u06e8\u06df\u06e5\u06e6\u06d6\u06ec\u06df\u06ec\u06dc";
                                             continue;
                                         // The mirror branch of the INVISIBLE check: here the icon
-                                        // is tested for View.VISIBLE (0).
+                                        // is tested for VISIBLE.
                                         case 2062651037:
                                             {
                                                 String s2 = "\u06ec\u06ec\u06dc\u06d8\u06ec\u06d9\u06e7\u06da\u06d6\u06df\u06e8\u06dc\u06d8\u06d8\u06d8\u06e2\u06e4\u06df\u06eb\u06e7\u06d7\u06e4\u06eb\u06e7\u06dc\u06d8\u06e1\u06e5\u06d8\u06d8\u06d6\u06e0\u06db\u06d9\u06dc\u06d7\u06eb\u06db\u06db\u06e7\u06d7\u06e5\u06df\u06d6\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06df\u06dc\u06d8\u06d8\u06eb\u06d8\u06d9\u06d7\u06e7";
@@ -330,7 +330,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // The result of the visibility test chooses between
                                                                             // two s3 states, and both go on to reassign s2.
                                                                             s3 = SearchActivity.access$100(activity)
-                                                                                    .getVisibility() == 0
+                                                                                    .getVisibility() == View.VISIBLE
                                                                                     ? "\u06e6\u06eb\u06e5\u06e7\u06d6\u06e5\u06da\u06eb\u06d8\u06d8\u06d6\u06e0\u06e1\u06e6\u06db\u06d9\u06e5\u06db\u06dc\u06e0\u06d7\u06eb\u06e5\u06d8\u06d7\u06d7\u06e1\u06d8\u06e2\u06e6\u06e2\u06df\u06e6\u06e7\u06d8\u06dc\u06e2\u06e1\u06e5\u06e1\u06d9\u06e4\u06d9"
                                                                                     : "\u06d9\u06e4\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06db\u06e0\u06d7\u06d8\u06e2\u06e8\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06eb\u06d8\u06eb\u06df\u06d7\u06eb\u06db\u06e7\u06d6\u06d8\u06e5\u06dc\u06eb\u06dc\u06d6\u06e6\u06df\u06e7\u06d6\u06d8\u06d8\u06d6\u06d6\u06d8\u06e4\u06d6\u06e2";
                                                                             continue;

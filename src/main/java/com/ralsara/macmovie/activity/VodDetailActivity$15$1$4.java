@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -73,8 +74,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                                 // with a KeyEvent, takes the second branch, and
                                                 // keyEvent itself is never read.
                                                 case -1394586189:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE
-                                                    actionCheck = i == 6
+                                                    actionCheck = i == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e8\u06db\u06dc\u06e8\u06d7\u06e0\u06d8\u06e0\u06d8\u06d8\u06da\u06dc\u06dc\u06e7\u06d7\u06e6\u06e8\u06db\u06d8\u06e7\u06e6\u06e7\u06d8\u06dc\u06dc\u06db\u06dc\u06db\u06d7\u06df\u06e4\u06dc\u06d8\u06eb\u06e0\u06d6\u06d8\u06dc\u06d9\u06e1\u06d8"
                                                             : "\u06eb\u06e8\u06dc\u06d8\u06e2\u06e6\u06d8\u06d8\u06eb\u06df\u06d6\u06d9\u06df\u06df\u06d6\u06db\u06d8\u06df\u06dc\u06df\u06d6\u06d8\u06e2\u06e7\u06e7\u06d6\u06d8\u06dc\u06dc\u06e1\u06d8\u06dc\u06e1\u06d8";
                                                     continue;

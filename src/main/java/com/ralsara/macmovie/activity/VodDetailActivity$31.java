@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -66,8 +67,8 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
                     cStr = "\u06e8\u06d7\u06e5\u06d8\u06dc\u06eb\u06e5\u06eb\u06e1\u06e6\u06e6\u06e6\u06e5\u06d8\u06db\u06eb\u06e4\u06e5\u06d7\u06d8\u06d8\u06e7\u06e2\u06db\u06e7\u06d8\u06ec\u06df\u06e1\u06e1\u06d8\u06e6\u06d6\u06d6\u06db\u06e4\u06ec\u06e2\u06d6\u06df\u06db\u06da\u06e0\u06e6\u06e6\u06eb\u06e7\u06eb\u06ec\u06d9\u06e2\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06df\u06d8\u06e1";
                     continue;
                 case -1798267073:
-                    // 8 is View.GONE, so the image avatar takes no space when this path is chosen.
-                    ivComAvatar.setVisibility(8);
+                    // The image avatar takes no space when this path is chosen.
+                    ivComAvatar.setVisibility(View.GONE);
                     cStr = "\u06e5\u06dc\u06d6\u06e2\u06e1\u06db\u06ec\u06e1\u06db\u06eb\u06d6\u06e8\u06d8\u06e1\u06e0\u06d6\u06eb\u06e6\u06dc\u06db\u06dc\u06e6\u06e6\u06d8\u06e5\u06e6\u06d7\u06e2\u06e7\u06e7\u06e0";
                     continue;
                 case -1241130621:
@@ -131,9 +132,9 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
                     cStr = "\u06da\u06e5\u06df\u06e1\u06eb\u06df\u06df\u06e4\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06eb\u06eb\u06e4\u06d6\u06dc\u06d9\u06eb\u06eb\u06e5\u06df\u06d6\u06d8\u06eb\u06e0\u06d6\u06ec\u06e7\u06da\u06df\u06ec\u06e8\u06d8\u06e6\u06d9\u06eb\u06eb\u06e6\u06e5\u06d8\u06e6\u06e2\u06ec\u06d9\u06e8\u06d8\u06d6\u06e7\u06e2\u06e1\u06e8\u06e7\u06d9\u06e2";
                     continue;
                 case -672863960:
-                    // 0 is View.VISIBLE; this shows the text avatar that holds the name's first
+                    // This shows the text avatar that holds the name's first
                     // character.
-                    tvComAvatarTextName.setVisibility(0);
+                    tvComAvatarTextName.setVisibility(View.VISIBLE);
                     cStr = "\u06da\u06e0\u06e5\u06d8\u06e2\u06e6\u06dc\u06d8\u06e2\u06df\u06df\u06d6\u06df\u06e0\u06e5\u06e6\u06e7\u06e0\u06dc\u06eb\u06da\u06d9\u06e2\u06e0\u06e6\u06d7\u06e6\u06d7\u06d7\u06eb\u06e4\u06dc\u06e0\u06db\u06dc\u06d8\u06eb\u06e6\u06d8\u06da\u06d6\u06db\u06df\u06d9\u06e4\u06db\u06d6\u06df\u06e4\u06d8\u06d8\u06da\u06da\u06df\u06da\u06d8\u06e2";
                     continue;
                 case -609934476:
@@ -236,7 +237,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
                 case 1122664451:
                     // Hides the text avatar with View.GONE so it does not overlap the loaded image
                     // avatar.
-                    tvComAvatarTextName.setVisibility(8);
+                    tvComAvatarTextName.setVisibility(View.GONE);
                     cStr = "\u06e7\u06ec\u06db\u06d7\u06df\u06e1\u06db\u06df\u06d6\u06d9\u06e1\u06e7\u06df\u06e6\u06d6\u06d8\u06d8\u06e6\u06e7\u06e6\u06ec\u06d6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d6\u06ec\u06d6\u06d8\u06d7\u06d7\u06db\u06eb\u06ec\u06ec\u06d7\u06e5\u06db\u06e0\u06d9\u06eb\u06df\u06e1\u06e6\u06e0\u06e5\u06e5\u06d8\u06e2\u06df\u06e1\u06d6\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8";
                     continue;
                 case 1123516556:
@@ -248,7 +249,7 @@ class VodDetailActivity$31 extends BaseQuickAdapter {
                     cStr = "\u06eb\u06d8\u06dc\u06e1\u06e8\u06d7\u06da\u06e6\u06e7\u06da\u06d7\u06dc\u06d8\u06e1\u06da\u06d9\u06e0\u06d9\u06e2\u06e2\u06e1\u06db\u06da\u06da\u06e2\u06df\u06e7\u06e6\u06d8\u06e4\u06e8\u06e8\u06d8";
                     continue;
                 case 1473279958:
-                    ivComAvatar.setVisibility(0);
+                    ivComAvatar.setVisibility(View.VISIBLE);
                     cStr = "\u06e1\u06e4\u06ec\u06e2\u06d9\u06e1\u06d8\u06dc\u06d7\u06d8\u06d9\u06e2\u06e6\u06d8\u06eb\u06ec\u06d9\u06e6\u06e4\u06d6\u06e5\u06d7\u06d7\u06e7\u06e1\u06db\u06ec\u06d7\u06d6\u06d8\u06d8\u06d8\u06e8\u06d8";
                     continue;
                 case 1588255519:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -58,11 +60,10 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (actionState.hashCode() ^ 0x12f16cd3) {
                                         case -699709018:
-                                            // 6 is EditorInfo.IME_ACTION_DONE, so only the Done
-                                            // action takes the first branch. Every other action,
-                                            // including IME_NULL from a hardware Enter, takes the
-                                            // second.
-                                            actionState = actionId == 6
+                                            // Only the Done action takes the first branch. Every
+                                            // other action, including IME_NULL from a hardware
+                                            // Enter, takes the second.
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e6\u06e1\u06dc\u06eb\u06d8\u06d8\u06e4\u06e0\u06d6\u06d8\u06d7\u06e2\u06e6\u06e2\u06ec\u06eb\u06dc\u06d7\u06e2\u06da\u06e7\u06e8\u06e2\u06ec\u06d8\u06d8\u06df\u06d8\u06db\u06d8\u06da\u06e5\u06d8\u06e1\u06d7\u06d7\u06e8\u06d9\u06d6\u06d8\u06e0\u06d8\u06e2\u06dc\u06ec\u06e4"
                                                     : "\u06d9\u06eb\u06df\u06e4\u06df\u06e8\u06e5\u06e4\u06df\u06d8\u06d9\u06e0\u06d8\u06ec\u06d9\u06e6\u06d6\u06ec\u06d8\u06d7\u06d7\u06eb\u06da\u06da\u06dc\u06d6\u06d7\u06e7\u06e6\u06d8\u06e2\u06e7\u06df\u06dc\u06e4\u06e8\u06d8\u06d7\u06da\u06db\u06db\u06d7\u06e6\u06d8\u06d6\u06e6\u06db\u06d8\u06eb\u06e1\u06d8";
                                             continue;

@@ -253,9 +253,9 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06da\u06e7\u06eb\u06da\u06d9\u06e5\u06e2\u06e1\u06e1\u06d8\u06db\u06d8\u06e1\u06d8\u06ec\u06e6\u06dc\u06da\u06e8\u06e7\u06d8\u06e6\u06e8\u06e5\u06d8\u06e6\u06e1\u06df\u06e8\u06d9\u06d9\u06e1\u06d8\u06dc\u06e5\u06df\u06e5\u06e4\u06dc\u06d8\u06e5\u06db\u06d8\u06d8\u06da\u06d9\u06e0\u06e5\u06e8\u06db\u06d8\u06e7\u06d7\u06e4\u06d8\u06d8\u06e0\u06d6\u06e6";
                     break;
                 case -806757762:
-                    // Full width (MATCH_PARENT) and wrap height; the height is replaced by the
-                    // measured value in the step above.
-                    params = new LinearLayout.LayoutParams(-1, -2);
+                    // Full width and wrap height; the height is replaced by the measured value in
+                    // the step above.
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     state = "\u06e8\u06e8\u06e5\u06d9\u06db\u06e1\u06d8\u06e4\u06eb\u06dc\u06ec\u06d7\u06e2\u06d6\u06e6\u06d7\u06eb\u06db\u06ec\u06df\u06db\u06eb\u06db\u06eb\u06df\u06e8\u06e6\u06e4\u06df\u06d9\u06d8\u06d8\u06df\u06e2\u06d6\u06db\u06e4\u06e8";
                     break;
                 case -489426605:

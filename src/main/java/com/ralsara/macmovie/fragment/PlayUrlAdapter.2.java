@@ -27,13 +27,12 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         int position = helper.getLayoutPosition();
         // Mark the entry that is currently playing
         if (position == fragment.getPlayingIndex()) {
-            // 0 is View.VISIBLE. Both branches set visibility and colour because holders are
+            // Both branches set visibility and colour because holders are
             // recycled, so a reused row must drop an old playing marker.
-            statusView.setVisibility(0);
+            statusView.setVisibility(View.VISIBLE);
             tv.setTextColor(ColorUtils.getColor(R.color.black));
         } else {
-            // 8 is View.GONE, so the status view takes no space here.
-            statusView.setVisibility(8);
+            statusView.setVisibility(View.GONE);
             tv.setTextColor(ColorUtils.getColor(R.color.black50));
         }
     }

@@ -45,8 +45,8 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
             switch (_str.hashCode() ^ 0x3cb ^ 0xb6 ^ 0x360 ^ 0xbf4c6d) {
                 case -2100813309:
                     _str = "\u06e0\u06e5\u06e5\u06d8\u06e6\u06e4\u06df\u06da\u06d7\u06e4\u06e6\u06ec\u06e7\u06e2\u06e7\u06e8\u06d6\u06e5\u06db\u06eb\u06d6\u06d8\u06e0\u06d6\u06dc\u06eb\u06d7\u06d9\u06e8\u06eb\u06e1\u06d8";
-                    // 8 is View.GONE, so the marker is hidden and takes no space in the row.
-                    playingStatus.setVisibility(8);
+                    // The marker is hidden and takes no space in the row.
+                    playingStatus.setVisibility(View.GONE);
                     break;
                 case -1431230246:
                     _str = "\u06e1\u06d9\u06d7\u06ec\u06d8\u06d6\u06d7\u06eb\u06d8\u06e2\u06db\u06dc\u06d8\u06e1\u06d8\u06e8\u06d8\u06d6\u06e8\u06e0\u06e0\u06eb\u06ec\u06e4\u06e5\u06d8\u06e8\u06ec\u06ec\u06ec\u06e1\u06dc\u06d8\u06e2\u06e8\u06d6\u06dc\u06d6\u06e5\u06ec\u06e4\u06d8\u06db\u06d6\u06d6\u06e5\u06e4\u06dc\u06d8\u06e2\u06df\u06db\u06e4\u06e4\u06e0\u06d8\u06d6";
@@ -56,8 +56,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case -1241763967:
                     _str = "\u06e2\u06e6\u06e8\u06d8\u06e7\u06e0\u06e4\u06d9\u06d6\u06e4\u06e8\u06ec\u06ec\u06d6\u06d6\u06d6\u06d8\u06e7\u06e6\u06e6\u06e7\u06db\u06d8\u06e2\u06e4\u06e1\u06d8\u06e8\u06df\u06e5\u06d8\u06d7\u06e8\u06ec\u06e4\u06d9\u06d6\u06d7\u06e2\u06d7\u06ec\u06db\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8\u06e8\u06e7\u06e8\u06df\u06d8\u06e0\u06d8\u06eb\u06e0\u06db\u06e5";
-                    // 0 is View.VISIBLE.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     break;
                 case -1124585928:
                     _str = "\u06db\u06e5\u06e5\u06d8\u06d6\u06d6\u06db\u06e4\u06eb\u06e2\u06db\u06d8\u06d8\u06e1\u06df\u06df\u06e6\u06e5\u06d8\u06e5\u06e6\u06d6\u06d8\u06d6\u06d6\u06d9\u06e4\u06e6\u06e7\u06d8\u06d7\u06eb\u06d6\u06e5\u06e6\u06d7\u06db\u06e0\u06d8\u06e0\u06d9\u06da\u06da\u06d9";

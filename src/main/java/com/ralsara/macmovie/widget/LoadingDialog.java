@@ -92,10 +92,9 @@ public class LoadingDialog extends Dialog {
                 case 797823156:
                     return;
                 case 1333762925:
-                    // -1 is MATCH_PARENT in both dimensions, so the loading view fills the dialog
-                    // window. A LinearLayout.LayoutParams is accepted where ViewGroup.LayoutParams
-                    // is expected.
-                    setContentView(view, new LinearLayout.LayoutParams(-1, -1));
+                    // The loading view fills the dialog window. A LinearLayout.LayoutParams is
+                    // accepted where ViewGroup.LayoutParams is expected.
+                    setContentView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     state = "\u06df\u06e7\u06e2\u06e2\u06e1\u06d6\u06d6\u06e6\u06dc\u06df\u06e7\u06e4\u06d9\u06e7\u06d8\u06d8\u06e6\u06e6\u06e5\u06d8\u06e8\u06e0\u06e7\u06d7\u06e7\u06e6\u06d8\u06df\u06e4\u06e1\u06e6\u06e7\u06e8\u06d6\u06e2\u06e6\u06e2\u06e1\u06e8\u06e7\u06df\u06eb\u06da\u06ec\u06d8\u06d8";
                     continue;
                 // An unmatched state loops again on the same string, so the method never returns.

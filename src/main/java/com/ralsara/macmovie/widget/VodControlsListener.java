@@ -24,8 +24,8 @@ class VodControlsListener implements View.OnClickListener {
                     break;
                 }
                 case 279085935: {
-                    // 0 is View.VISIBLE, so this case brings the bottom container back on screen.
-                    this.player.mBottomContainer.setVisibility(0);
+                    // This case brings the bottom container back on screen.
+                    this.player.mBottomContainer.setVisibility(View.VISIBLE);
                     stateStrSwitch = "\u06d9\u06e5\u06e4\u06dc\u06e5\u06e8\u06df\u06eb\u06e6\u06df\u06eb\u06e8\u06dc\u06e8\u06ec\u06e2\u06e4\u06e5\u06e6\u06dc\u06e5\u06eb\u06eb\u06e7\u06eb\u06e1\u06e4\u06e7\u06d6\u06df\u06e7\u06ec\u06df\u06e8\u06d6\u06d8";
                     break;
                 }

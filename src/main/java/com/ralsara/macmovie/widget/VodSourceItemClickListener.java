@@ -30,9 +30,9 @@ class VodSourceItemClickListener implements OnItemClickListener {
             // matches no case keeps the loop spinning.
             switch (state.hashCode() ^ 0x23e ^ 0x347 ^ 0xf7 ^ 0x5a7e2cf7) {
                 case -1634472957:
-                    // 4 is View.INVISIBLE, which hides the view but keeps its layout space, so the
+                    // This hides the view but keeps its layout space, so the
                     // surrounding layout does not shift.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06df\u06e1\u06e0\u06d7\u06e2\u06e0\u06e1\u06eb\u06eb\u06eb\u06e2\u06ec\u06ec\u06d7\u06e7\u06dc\u06db\u06e1\u06e1\u06d6\u06eb\u06d8\u06db\u06df\u06df\u06da\u06d8\u06d8\u06da\u06d6\u06e6\u06e8\u06e8\u06d9";
                     break;
                 case -368268807:

@@ -35,8 +35,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                     break;
 				}
 				case -1694935378: {
-					// 0 is View.VISIBLE, so the view returned by access$2700 is shown.
-					VodVideoPlayer.access$2700(this.videoPlayer).setVisibility(0);
+					VodVideoPlayer.access$2700(this.videoPlayer).setVisibility(View.VISIBLE);
 					state = "\u06d8\u06d8\u06e7\u06d8\u06e1\u06e7\u06eb\u06e5\u06e2\u06dc\u06d7\u06ec\u06ec\u06df\u06eb\u06e1\u06e0\u06e5\u06db\u06d9\u06e8\u06ec\u06e6\u06d9\u06e4\u06eb\u06e7\u06d8\u06e7\u06d6\u06da";
                     break;
 				}

@@ -44,9 +44,9 @@ class VodVideoPlayer$8 extends BaseQuickAdapter {
             // changing state.
             switch (state.hashCode() ^ 0x148 ^ 0x2ee ^ 0x28a ^ 0xc0f1eb5e) {
                 case -1616802334:
-                    // 8 is View.GONE. It hides the playing marker and removes it from layout, so
+                    // It hides the playing marker and removes it from layout, so
                     // the row does not reserve space for it.
-                    statusView.setVisibility(8);
+                    statusView.setVisibility(View.GONE);
                     state = "\u06e5\u06d9\u06e8\u06ec\u06d7\u06d6\u06d8\u06d6\u06e1\u06df\u06e6\u06d7\u06e1\u06e5\u06e8\u06d8\u06d6\u06df\u06e1\u06e0\u06e1\u06e6\u06d8\u06da\u06df\u06d7\u06e7\u06d7\u06e6\u06e4\u06e8\u06d9\u06eb\u06d9\u06eb\u06eb\u06e0\u06d8\u06da\u06df\u06da\u06e2\u06ec\u06e0\u06e0\u06e1\u06e0\u06df\u06ec\u06df";
                     continue;
                 case -1371492918:
@@ -137,8 +137,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter {
                     state = "\u06e2\u06e6\u06e6\u06d8\u06dc\u06dc\u06d6\u06d8\u06ec\u06e4\u06e6\u06e4\u06e8\u06e5\u06d8\u06e8\u06e2\u06eb\u06e1\u06e0\u06df\u06e8\u06e0\u06dc\u06e6\u06e7\u06d6\u06db\u06e6\u06e7\u06d8\u06e0\u06ec\u06d9\u06da\u06e6\u06e4\u06e1\u06eb\u06d8\u06d8\u06d7\u06dc\u06d8\u06d7\u06e6\u06e2\u06ec\u06d9\u06eb\u06e5\u06e1";
                     continue;
                 case -222633639:
-                    // 0 is View.VISIBLE, which shows the playing marker.
-                    statusView.setVisibility(0);
+                    statusView.setVisibility(View.VISIBLE);
                     state = "\u06d6\u06d8\u06e2\u06e0\u06d6\u06d8\u06d8\u06df\u06d8\u06e2\u06ec\u06eb\u06e5\u06dc\u06e7\u06d6\u06d8\u06e6\u06e8\u06e5\u06e1\u06da\u06e8\u06d9\u06d7\u06e4\u06d6\u06df\u06e7\u06e4\u06e7\u06e1\u06e4\u06d6\u06eb\u06e2\u06e1\u06d8\u06d8";
                     continue;
                 case 340991425:

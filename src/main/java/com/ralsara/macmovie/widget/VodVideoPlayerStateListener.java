@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -110,7 +111,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1568114621:
                         // Android's setVisibility uses View constants: 4 hides the view but keeps
                         // its layout space, and 0 shows it.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         step = "\u06e4\u06e0\u06df\u06eb\u06e1\u06e6\u06eb\u06e5\u06db\u06e8\u06ec\u06e0\u06d6\u06e7\u06df\u06d6\u06d7\u06e8\u06d8\u06d7\u06ec\u06d6\u06d9\u06d6\u06e4\u06e2\u06e5\u06e5\u06e1\u06e6\u06e0\u06e0\u06e7\u06e6\u06d8\u06e2\u06d8\u06e2\u06ec\u06df\u06df\u06e4\u06e8\u06d8\u06dc\u06d9\u06e7\u06d6\u06e5\u06e8";
                         continue;
                     case -1550611360: {
@@ -248,11 +249,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1070180260:
                         // Same hide as case -1568114621, but it continues with a different next
                         // step.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         step = "\u06e1\u06e5\u06e4\u06eb\u06df\u06e2\u06e5\u06e8\u06d8\u06dc\u06d7\u06d9\u06da\u06d9\u06e0\u06e4\u06d8\u06e0\u06e0\u06d6\u06df\u06da\u06ec\u06e1\u06d8\u06d8\u06e6\u06d7\u06d8\u06e7";
                         continue;
                     case -872407957:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         // This string matches the one set by the three shared keys above, so both
                         // paths resume at the same case.
                         step = "\u06d9\u06e6\u06e7\u06d8\u06ec\u06ec\u06db\u06e8\u06dc\u06e8\u06e2\u06d7\u06d8\u06e8\u06db\u06e5\u06d8\u06e8\u06e2\u06d7\u06e0\u06d8\u06d9\u06e4\u06d6\u06d8\u06e5\u06e7\u06d8\u06d9\u06e1\u06e2";
@@ -430,7 +431,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         continue;
                     case 1319074541:
                         // 0 makes the view visible again after the cases that set it to 4.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.VISIBLE);
                         step = "\u06e1\u06eb\u06d6\u06e1\u06dc\u06e1\u06e0\u06d7\u06d8\u06e6\u06e6\u06e1\u06d8\u06eb\u06d7\u06e4\u06e8\u06d8\u06dc\u06d8\u06e2\u06e1\u06e7\u06d8\u06d7\u06db\u06e6\u06d8\u06e1\u06da\u06d9\u06d8\u06ec\u06d6\u06d9\u06df\u06e8\u06d8\u06eb\u06e4\u06e8\u06d8\u06e0\u06e8\u06d8\u06e5\u06e7\u06e0\u06eb\u06e7\u06e2\u06ec\u06e6\u06e1\u06d8\u06e0\u06ec\u06e0\u06d9\u06e1\u06e8";
                         continue;
                     case 1644523833:

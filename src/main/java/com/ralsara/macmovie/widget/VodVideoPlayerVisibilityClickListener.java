@@ -23,8 +23,8 @@ class VodVideoPlayerVisibilityClickListener implements View.OnClickListener {
                     state = "\u06eb\u06ec\u06e5\u06dc\u06e8\u06e1\u06d8\u06e8\u06e0\u06e7\u06e1\u06da\u06ec\u06e2\u06d9\u06ec\u06dc\u06da\u06e5\u06d8\u06e0\u06d9\u06e6\u06d8\u06e7\u06d6\u06d8\u06e7\u06d6\u06da\u06eb\u06e8\u06dc\u06ec\u06e2\u06df\u06e2\u06ec\u06e6";
                     break;
                 case -409348468:
-                    // 0 is View.VISIBLE. This is the same view that the item click sets to 4.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    // This is the same view that the item click makes INVISIBLE.
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d8\u06e0\u06e5\u06e0\u06e2\u06d6\u06e0\u06eb\u06eb\u06d7\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06eb\u06d8\u06e7\u06eb\u06e1\u06d7\u06e4\u06e8\u06eb\u06da\u06e7\u06d9\u06d8\u06e8\u06e0\u06e0\u06e1\u06d8\u06e7\u06e4\u06e5\u06da\u06eb\u06d7\u06eb\u06e1\u06d9";
                     break;
                 case 343128822:
