@@ -43,7 +43,7 @@ public class CollectActivity extends BaseActivity {
      */
     private List<CollectBox> mCollectBoxList = new ArrayList<>();
     /**
-     * The page number sent with each request starts at 1. The response handler tests access$400
+     * The page number sent with each request starts at 1. The response handler tests page()
      * against 1 to choose between replacing and appending.
      */
     private int mPage = 1;
@@ -226,7 +226,7 @@ public class CollectActivity extends BaseActivity {
                                         break;
                                     case 1299037032:
                                         // The view stops drawing but keeps its layout space.
-                                        CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
+                                        CollectActivity.bottomMenu(CollectActivity.this).setVisibility(View.INVISIBLE);
                                         key = "\u06e2\u06da\u06d6\u06d8\u06e0\u06e8\u06e5\u06d8\u06e2\u06d6\u06e0\u06d9\u06d7\u06e2\u06e4\u06d8\u06e1\u06d8\u06e1\u06e4\u06da\u06d8\u06db\u06d8\u06ec\u06e4\u06ec\u06d9\u06d6\u06d8\u06d8\u06da\u06e2\u06e5";
                                         break;
                                     case 1483197224:
@@ -249,7 +249,7 @@ public class CollectActivity extends BaseActivity {
 
     /**
      * Deletes the entry with vodId on the server, then mirrors the change locally. position must
-     * be a valid index into the list from access$800, or negative.
+     * be a valid index into the list from collectList(), or negative.
      */
     private void deleteHistory(int position, String vodId) {
         // Any exception while building or sending the request is dropped, and the call then does
@@ -258,7 +258,7 @@ public class CollectActivity extends BaseActivity {
             ((AHttpTask) OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", vodId).tag("LOADING_CANCELABLE_FALSE").bind(activity)).setOnResponse(new OnCallback(){
                 public void on(HttpResult aHttpResult) {
                     // Exceptions in the response handler are swallowed. If get throws for an index
-                    // outside the list, neither list changes and access$1500 is skipped.
+                    // outside the list, neither list changes and cancelEdit() is skipped.
                     try {
                         String key = "\u06e7\u06eb\u06da\u06e6\u06e1\u06d6\u06d8\u06d7\u06e4\u06e0\u06e2\u06e4\u06eb\u06e2\u06dc\u06e5\u06dc\u06d6\u06e6\u06d8\u06d7\u06e2\u06d7\u06da\u06db\u06e5\u06d8\u06eb\u06e2\u06e6\u06d8\u06db\u06d8\u06d8";
                         outer:
@@ -266,16 +266,16 @@ public class CollectActivity extends BaseActivity {
                             switch (key.hashCode() ^ 0x6cc56bd1) {
                                 case -2072135931:
                                     // a negative position clears the whole list
-                                    CollectActivity.access$800(CollectActivity.this).clear();
-                                    CollectActivity.access$600(CollectActivity.this).setList(null);
+                                    CollectActivity.collectList(CollectActivity.this).clear();
+                                    CollectActivity.listAdapter(CollectActivity.this).setList(null);
                                     break;
                                 case -255181002:
                                     // The entry is read before remove(position), because after
                                     // removal that index names the following element. It is then
-                                    // removed from access$600's result by value, not by index.
-                                    CollectBox aCollectBox = ((CollectBox) CollectActivity.access$800(CollectActivity.this).get(position));
-                                    CollectActivity.access$800(CollectActivity.this).remove(position);
-                                    CollectActivity.access$600(CollectActivity.this).remove(aCollectBox);
+                                    // removed from listAdapter()'s result by value, not by index.
+                                    CollectBox aCollectBox = ((CollectBox) CollectActivity.collectList(CollectActivity.this).get(position));
+                                    CollectActivity.collectList(CollectActivity.this).remove(position);
+                                    CollectActivity.listAdapter(CollectActivity.this).remove(aCollectBox);
                                     break;
                                 case -2639943:
                                     key = "\u06e1\u06e1\u06db\u06e5\u06e4\u06e7\u06d6\u06e4\u06e8\u06ec\u06d8\u06d6\u06d8\u06e4\u06ec\u06db\u06e1\u06e4\u06e8\u06e2\u06e6\u06d9\u06e5\u06d6\u06df\u06db\u06d6\u06df\u06e1\u06eb\u06e6\u06d8\u06e0\u06db\u06d9\u06e6\u06ec\u06d9\u06e1\u06eb\u06d8\u06d8\u06e7\u06d7\u06e5\u06d8\u06e7\u06d9\u06e0\u06db\u06df\u06e6\u06d8\u06db\u06e7\u06d6\u06d8\u06d9\u06e7\u06e8\u06d8";
@@ -307,7 +307,7 @@ public class CollectActivity extends BaseActivity {
                             }
                             // Reached only after the break of one of the two removal branches;
                             // every other case continues the loop instead.
-                            CollectActivity.access$1500(CollectActivity.this);
+                            CollectActivity.cancelEdit(CollectActivity.this);
                             return;
                         }
                     } catch (Exception e) {
@@ -369,7 +369,7 @@ public class CollectActivity extends BaseActivity {
                         @Override
                         public void on(HttpResult result) {
                             // Any exception from decoding, parsing or updating views lands in the
-                            // catch. When that happens, access$408 below is not reached for this
+                            // catch. When that happens, advancePage() below is not reached for this
                             // response, and the catch only stops both indicators.
                             try {
                                 // The list is read from the "collect_list" field of the JSON that
@@ -395,7 +395,7 @@ public class CollectActivity extends BaseActivity {
                                             listUpdate:
                                             while (true) {
                                                 switch (branch.hashCode() ^ 0x8dc1cf8c) {
-                                                    // This check only reads whether access$400 returns 1
+                                                    // This check only reads whether page() returns 1
                                                     // and moves branch to one of the two list-update
                                                     // cases. It changes no state of the activity itself.
                                                     case -1162364432: {
@@ -412,7 +412,7 @@ public class CollectActivity extends BaseActivity {
                                                                     check = "\u06e8\u06d6\u06dc\u06d8\u06e5\u06df\u06d6\u06d8\u06d6\u06df\u06dc\u06e8\u06ec\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06e4\u06df\u06e4\u06e2\u06dc\u06e1\u06d8\u06df\u06e8\u06e1\u06db\u06d8\u06d7\u06d6\u06eb\u06e6\u06d8";
                                                                     continue;
                                                                 case 1484373217:
-                                                                    check = CollectActivity.access$400(CollectActivity.this) == 1
+                                                                    check = CollectActivity.page(CollectActivity.this) == 1
                                                                             ? "\u06e6\u06d7\u06d7\u06e2\u06eb\u06d8\u06d8\u06e6\u06ec\u06da\u06eb\u06d9\u06db\u06e2\u06db\u06e8\u06e2\u06dc\u06e8\u06d8\u06eb\u06e0\u06e6\u06d8\u06e7\u06dc\u06d8\u06eb\u06eb\u06ec\u06da\u06e8\u06d7\u06e5\u06e8\u06d8\u06e5\u06e1\u06e2\u06d7\u06df\u06d7\u06d8\u06df\u06e2\u06e5\u06d8\u06dc\u06e8\u06ec\u06df\u06eb\u06d8\u06d8\u06e2\u06d8\u06d6"
                                                                             : "\u06e4\u06dc\u06e6\u06d8\u06e6\u06e4\u06e2\u06d8\u06d6\u06df\u06dc\u06e7\u06d9\u06e6\u06e8\u06e6\u06d7\u06e4\u06e6\u06d7\u06e4\u06eb\u06d9\u06d7\u06d6\u06d8\u06dc\u06e0\u06ec\u06dc\u06e7\u06d8\u06e5\u06e1\u06d7\u06e4\u06dc\u06df\u06eb\u06e8\u06e6\u06d8\u06e2\u06da\u06e2\u06e0\u06e6\u06e5\u06e1\u06e6\u06e5\u06d8\u06e7\u06e7\u06e8\u06d8\u06e2\u06d6\u06e7\u06d8";
                                                                     continue;
@@ -426,36 +426,36 @@ public class CollectActivity extends BaseActivity {
                                                         continue;
                                                     case 1240353206:
                                                         // Appends the new items after those the adapter
-                                                        // already holds. access$800 is not cleared on this
+                                                        // already holds. collectList() is not cleared on this
                                                         // path.
-                                                        CollectActivity.access$600(CollectActivity.this).addData(data);
+                                                        CollectActivity.listAdapter(CollectActivity.this).addData(data);
                                                         break;
                                                     case 1368192949:
-                                                        // access$800 is cleared before setList so that the
+                                                        // collectList() is cleared before setList so that the
                                                         // addAll after the switch leaves it holding exactly
                                                         // this response's items. Doing it after addAll would
                                                         // drop them, and skipping it would keep the earlier
                                                         // entries.
-                                                        CollectActivity.access$800(CollectActivity.this).clear();
-                                                        CollectActivity.access$600(CollectActivity.this).setList(data);
+                                                        CollectActivity.collectList(CollectActivity.this).clear();
+                                                        CollectActivity.listAdapter(CollectActivity.this).setList(data);
                                                         break;
                                                     default:
                                                         continue;
                                                 }
                                                 // This runs after either list-update case, so
-                                                // access$800 receives data whether the adapter was
+                                                // collectList() receives data whether the adapter was
                                                 // replaced or appended to.
-                                                CollectActivity.access$800(CollectActivity.this).addAll(data);
+                                                CollectActivity.collectList(CollectActivity.this).addAll(data);
                                                 // Both finishRefresh and finishLoadMore are called
                                                 // because either a refresh or a load-more can have
                                                 // started this request. Stopping only one would
                                                 // leave the other indicator running.
-                                                CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                                // access$408 is called only after the adapter has
+                                                CollectActivity.refreshLayout(CollectActivity.this).finishRefresh();
+                                                CollectActivity.refreshLayout(CollectActivity.this).finishLoadMore();
+                                                // advancePage() is called only after the adapter has
                                                 // been updated, so the next loadData goes out only
                                                 // after this response has been applied.
-                                                CollectActivity.access$408(CollectActivity.this);
+                                                CollectActivity.advancePage(CollectActivity.this);
                                                 return;
                                             }
                                         }
@@ -493,35 +493,35 @@ public class CollectActivity extends BaseActivity {
                                         // nothing further is fetched.
                                         case 2028945893: {
                                             // nothing more to load: empty view on the first page, footer otherwise
-                                            CollectActivity.access$500(CollectActivity.this).setEnableLoadMore(false);
+                                            CollectActivity.refreshLayout(CollectActivity.this).setEnableLoadMore(false);
                                             String branch = "\u06ec\u06da\u06dc\u06d8\u06dc\u06d6\u06d8\u06db\u06d7\u06e8\u06d8\u06e6\u06e6\u06d9\u06d7\u06df\u06dc\u06d8\u06e4\u06d7\u06e5\u06d8\u06d7\u06eb\u06d6\u06d8\u06d9\u06e6\u06e1\u06d8\u06e2\u06dc\u06e8\u06d8\u06e7\u06da\u06ec\u06eb\u06eb\u06ec\u06e0\u06db\u06e1\u06d8\u06d8\u06e4\u06e4\u06e4\u06df\u06e6\u06d8\u06d9\u06df\u06d6\u06d8\u06eb\u06e0\u06d7";
                                             emptyCase:
                                             while (true) {
                                                 switch (branch.hashCode() ^ 0x778b3d38) {
                                                     case -2041142432: {
-                                                        CollectActivity.access$600(CollectActivity.this)
-                                                                .setEmptyView(CollectActivity.access$1300(CollectActivity.this));
-                                                        CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                        CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                                        // access$408 is still called on an empty result. A
+                                                        CollectActivity.listAdapter(CollectActivity.this)
+                                                                .setEmptyView(CollectActivity.emptyView(CollectActivity.this));
+                                                        CollectActivity.refreshLayout(CollectActivity.this).finishRefresh();
+                                                        CollectActivity.refreshLayout(CollectActivity.this).finishLoadMore();
+                                                        // advancePage() is still called on an empty result. A
                                                         // later refresh therefore goes out with whatever
                                                         // value it leaves unless something resets it.
-                                                        CollectActivity.access$408(CollectActivity.this);
+                                                        CollectActivity.advancePage(CollectActivity.this);
                                                         return;
                                                     }
                                                     case -1993308903: {
                                                         // addFooterView is reached each time an empty page
                                                         // arrives on this branch, so repeated empty
                                                         // responses can each add a footer.
-                                                        CollectActivity.access$600(CollectActivity.this)
-                                                                .addFooterView(CollectActivity.access$1400(CollectActivity.this));
-                                                        CollectActivity.access$500(CollectActivity.this).finishRefresh();
-                                                        CollectActivity.access$500(CollectActivity.this).finishLoadMore();
-                                                        CollectActivity.access$408(CollectActivity.this);
+                                                        CollectActivity.listAdapter(CollectActivity.this)
+                                                                .addFooterView(CollectActivity.footView(CollectActivity.this));
+                                                        CollectActivity.refreshLayout(CollectActivity.this).finishRefresh();
+                                                        CollectActivity.refreshLayout(CollectActivity.this).finishLoadMore();
+                                                        CollectActivity.advancePage(CollectActivity.this);
                                                         return;
                                                     }
                                                     case -39430279: {
-                                                        // This check reads access$400 == 1 and routes branch
+                                                        // This check reads page() == 1 and routes branch
                                                         // to either the setEmptyView case or the
                                                         // addFooterView case.
                                                         String check = "\u06e7\u06da\u06e5\u06e1\u06eb\u06e8\u06d8\u06eb\u06da\u06eb\u06e7\u06d7\u06e4\u06e4\u06d8\u06eb\u06da\u06e6\u06e4\u06db\u06d9\u06d6\u06d8\u06df\u06e2\u06e8\u06d8\u06d8\u06e7\u06da\u06d9\u06db\u06e7\u06e8\u06da\u06d8\u06e5\u06d8\u06e0";
@@ -534,7 +534,7 @@ public class CollectActivity extends BaseActivity {
                                                                     check = "\u06d9\u06e5\u06d6\u06da\u06d7\u06e1\u06d8\u06eb\u06e7\u06e1\u06da\u06e8\u06e7\u06d8\u06ec\u06d9\u06dc\u06d8\u06ec\u06e6\u06e7\u06e8\u06d9\u06db\u06da\u06e6\u06e8\u06e8\u06e2\u06d7\u06e6\u06e5\u06eb\u06dc\u06e7\u06d8\u06d8\u06e6\u06e2\u06e1\u06e8\u06e8\u06e6\u06e7\u06e1\u06e5\u06d8";
                                                                     continue;
                                                                 case 47336954:
-                                                                    check = CollectActivity.access$400(CollectActivity.this) == 1
+                                                                    check = CollectActivity.page(CollectActivity.this) == 1
                                                                             ? "\u06dc\u06d6\u06ec\u06e5\u06d6\u06da\u06e1\u06e7\u06d8\u06e4\u06eb\u06e5\u06d8\u06da\u06da\u06e8\u06e5\u06e1\u06e7\u06e7\u06eb\u06e6\u06da\u06eb\u06e4\u06d8\u06db\u06d8\u06e6\u06dc\u06da\u06eb\u06da\u06e1\u06e7\u06d9\u06df"
                                                                             : "\u06e7\u06e8\u06e0\u06eb\u06df\u06e1\u06d8\u06d9\u06e6\u06e0\u06e4\u06dc\u06d6\u06e8\u06e5\u06e4\u06eb\u06e4\u06e2\u06d7\u06ec\u06da\u06e7\u06e5\u06d8\u06e0\u06db\u06df\u06eb\u06e1\u06dc\u06d9\u06d6\u06e7\u06d6\u06e5\u06d9\u06da\u06e6\u06dc\u06e4\u06e8\u06d9\u06d7\u06e7\u06da\u06e1\u06e1\u06dc\u06d8";
                                                                     continue;
@@ -559,8 +559,8 @@ public class CollectActivity extends BaseActivity {
                                     }
                                 }
                             } catch (Exception e) {
-                                CollectActivity.access$500(CollectActivity.this).finishRefresh(false);
-                                CollectActivity.access$500(CollectActivity.this).finishLoadMore(false);
+                                CollectActivity.refreshLayout(CollectActivity.this).finishRefresh(false);
+                                CollectActivity.refreshLayout(CollectActivity.this).finishLoadMore(false);
                             }
                         }
                     }).setOnComplete(new OnCallback<HttpResult.State>() {
@@ -599,51 +599,51 @@ public class CollectActivity extends BaseActivity {
         }
     }
 
-    static boolean access$000(CollectActivity activity) {
+    static boolean isEdit(CollectActivity activity) {
         return activity.mIsEdit;
     }
 
-    static Context access$100(CollectActivity activity) {
+    static Context context(CollectActivity activity) {
         return activity.context;
     }
 
-    static Activity access$200(CollectActivity activity) {
+    static Activity activity(CollectActivity activity) {
         return activity.activity;
     }
 
-    static int access$400(CollectActivity activity) {
+    static int page(CollectActivity activity) {
         return activity.mPage;
     }
 
-    static int access$408(CollectActivity activity) {
+    static int advancePage(CollectActivity activity) {
         return activity.mPage++;
     }
 
-    static SmartRefreshLayout access$500(CollectActivity activity) {
+    static SmartRefreshLayout refreshLayout(CollectActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter listAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List access$800(CollectActivity activity) {
+    static List collectList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity activity) {
+    static LinearLayout bottomMenu(CollectActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static View access$1300(CollectActivity activity) {
+    static View emptyView(CollectActivity activity) {
         return activity.getEmptyView();
     }
 
-    static View access$1400(CollectActivity activity) {
+    static View footView(CollectActivity activity) {
         return activity.getFootView();
     }
 
-    static void access$1500(CollectActivity activity) {
+    static void cancelEdit(CollectActivity activity) {
         activity.cancelEdit();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds one saved-item row per CollectBox. It keeps the owning CollectActivity so that convert can
- * read values from it through the access$ accessors.
+ * read values from it through its static accessors.
  */
 class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> { final CollectActivity collectActivity ;
 
@@ -154,11 +154,11 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> { fina
                                                     innerState = "\u06d8\u06e1\u06e7\u06e2\u06df\u06e8\u06d8\u06e0\u06e6\u06d6\u06ec\u06eb\u06e7\u06e2\u06e8\u06db\u06e7\u06ec\u06e8\u06e0\u06da\u06e1\u06d8\u06e0\u06da\u06d7\u06d9\u06d7\u06d6\u06df\u06d8\u06e8\u06d8\u06d9\u06e6\u06ec\u06d6\u06db\u06e5\u06e0\u06d9\u06e8\u06e5\u06e0\u06d8\u06d8\u06da\u06e5\u06d6\u06d8\u06dc\u06e1\u06dc\u06d8\u06df\u06ec\u06eb\u06e8\u06e7\u06e2";
                                                     break;
                                                 case 902762533:
-                                                    // The flag read through access$000 picks which of
+                                                    // The flag read through isEdit() picks which of
                                                     // two inner states runs next. It is read again on
                                                     // every bind, so changing the flag and refreshing
                                                     // the list changes rows already on screen.
-                                                    innerState = CollectActivity.access$000(collectActivity)
+                                                    innerState = CollectActivity.isEdit(collectActivity)
                                                             ? "\u06e4\u06d8\u06d8\u06d8\u06db\u06e2\u06ec\u06e7\u06ec\u06e8\u06db\u06e0\u06eb\u06e5\u06da\u06e1\u06d8\u06ec\u06e7\u06e7\u06e2\u06e7\u06dc\u06d8\u06e7\u06e0\u06e6\u06dc\u06eb\u06ec\u06e5\u06dc\u06e7\u06d8\u06e8\u06d6\u06d8\u06e2\u06d6\u06dc\u06d9\u06d7\u06e2\u06da\u06df\u06d6\u06d8\u06eb\u06ec\u06d6\u06d8\u06e0\u06e6\u06e2"
                                                             : "\u06e0\u06dc\u06d9\u06d7\u06e2\u06d9\u06dc\u06d9\u06db\u06d9\u06d9\u06e8\u06eb\u06e6\u06e8\u06d8\u06e1\u06d7\u06dc\u06e2\u06e8\u06e8\u06d8\u06eb\u06e2\u06dc\u06d8\u06e5\u06db\u06e5\u06d8\u06d9\u06e8\u06d7\u06df\u06df\u06df\u06d7\u06dc\u06d8\u06d6\u06d9\u06d6\u06e7\u06e4\u06e5\u06d8\u06e5\u06e1\u06e6\u06d8\u06ec\u06d6\u06db\u06df\u06e0\u06e2\u06e1\u06d6\u06eb";
                                                     break;
@@ -242,10 +242,10 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> { fina
                     }
 
                 case 332832353:
-                    // The poster loads asynchronously with the context returned by access$200.
+                    // The poster loads asynchronously with the context returned by activity().
                     // ivMovie must already be looked up before this step runs.
                     GlideUtils.loadRoundImage(
-                            CollectActivity.access$200(collectActivity), vodBean.getVodPic(),
+                            CollectActivity.activity(collectActivity), vodBean.getVodPic(),
                             ivMovie, 15);
                     state = "\u06eb\u06e6\u06df\u06dc\u06d8\u06e8\u06e5\u06d9\u06e6\u06d8\u06e0\u06d6\u06e7\u06d9\u06db\u06e6\u06d8\u06eb\u06e4\u06d7\u06e4\u06d6\u06ec\u06e8\u06d8\u06d8\u06df\u06d6\u06d8\u06d8\u06db\u06d8\u06e7\u06e0\u06dc\u06d8\u06e0\u06e1\u06d6";
                     break;
@@ -274,9 +274,9 @@ class CollectAdapter extends BaseQuickAdapter<CollectBox, BaseViewHolder> { fina
                     break;
                 case 1634463135:
                     // The same poster URL is loaded a second time into the row background. This
-                    // load uses the context from access$100, not the one the poster uses.
+                    // load uses the context from context(), not the one the poster uses.
                     GlideUtils.loadBlurImage(
-                            CollectActivity.access$100(collectActivity),
+                            CollectActivity.context(collectActivity),
                             vodBean.getVodPic(), ivItemBg,
                             25, 25);
 
