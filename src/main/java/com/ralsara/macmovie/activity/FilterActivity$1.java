@@ -19,7 +19,7 @@ import java.util.List;
  */
 class FilterActivity$1 extends BaseQuickAdapter {
    /**
-    * Owning activity. The image load reads its first argument from it through access$000.
+    * Owning activity. The image load reads its first argument from it through context().
     */
    final FilterActivity activity;
 
@@ -153,7 +153,7 @@ class FilterActivity$1 extends BaseQuickAdapter {
                // Loads the poster URL into ivMovie with GlideUtils. The activity-derived first
                // argument ties the load to the activity. The final argument 15 is passed through
                // unchanged.
-               GlideUtils.loadRoundImage(FilterActivity.access$000(activity), bean.getVodPic(), ivMovie, 15);
+               GlideUtils.loadRoundImage(FilterActivity.context(activity), bean.getVodPic(), ivMovie, 15);
                state = "\u06e1\u06e4\u06e1\u06eb\u06e6\u06e6\u06e2\u06d6\u06e7\u06db\u06e4\u06e8\u06d8\u06d9\u06d7\u06e8\u06d8\u06d6\u06d6\u06e1\u06df\u06dc\u06e7\u06eb\u06e7\u06e6\u06db\u06e2\u06da\u06eb\u06d7\u06d8\u06e8\u06d7\u06e8\u06ec\u06d8\u06d8\u06e5\u06d7\u06e0\u06e8\u06e0\u06d6\u06d8\u06e2\u06eb\u06d8\u06d8\u06e6\u06e8\u06e8\u06db\u06e1\u06e8\u06da\u06db";
                continue;
             case -471760455:

@@ -249,20 +249,20 @@ public class FilterActivity extends BaseActivity {
         getFilterVodList();
     }
 
-    static Context access$000(FilterActivity activity) {
+    static Context context(FilterActivity activity) {
         return activity.context;
     }
 
-    static boolean access$100(FilterActivity activity) {
+    static boolean isRefresh(FilterActivity activity) {
         return activity.mIsRefresh;
     }
 
-    static boolean access$102(FilterActivity activity, boolean mIsRefresh) {
+    static boolean setRefresh(FilterActivity activity, boolean mIsRefresh) {
         activity.mIsRefresh = mIsRefresh;
         return mIsRefresh;
     }
 
-    static SmartRefreshLayout access$1200(FilterActivity activity) {
+    static SmartRefreshLayout refreshLayout(FilterActivity activity) {
         return activity.mSrlFilter;
     }
 
@@ -310,16 +310,16 @@ public class FilterActivity extends BaseActivity {
                         // them.
                         if (mPage == 1) {
                             mRvFilterAdapter.setList(VodList);
-                            FilterActivity.access$900(FilterActivity.this).clear();
+                            FilterActivity.vodList(FilterActivity.this).clear();
                         } else {
                             mRvFilterAdapter.addData(VodList);
                         }
-                        FilterActivity.access$900(FilterActivity.this).addAll(VodList);
-                        FilterActivity.access$1200(FilterActivity.this).setEnableAutoLoadMore(true);
+                        FilterActivity.vodList(FilterActivity.this).addAll(VodList);
+                        FilterActivity.refreshLayout(FilterActivity.this).setEnableAutoLoadMore(true);
                     } else {
                         // An empty page turns off auto load-more, yet the page number still
                         // advances below.
-                        FilterActivity.access$1200(FilterActivity.this).setEnableAutoLoadMore(false);
+                        FilterActivity.refreshLayout(FilterActivity.this).setEnableAutoLoadMore(false);
                     }
                     // This is reached only when the response parsed, so after a failure the
                     // same page number is requested again.
@@ -327,15 +327,15 @@ public class FilterActivity extends BaseActivity {
                 } catch (Exception e) {}
             })
             .setOnComplete(state -> {
-                if (FilterActivity.access$100(FilterActivity.this)) {
-                    FilterActivity.access$102(FilterActivity.this, false);
-                    FilterActivity.access$1200(FilterActivity.this).finishRefresh();
+                if (FilterActivity.isRefresh(FilterActivity.this)) {
+                    FilterActivity.setRefresh(FilterActivity.this, false);
+                    FilterActivity.refreshLayout(FilterActivity.this).finishRefresh();
                 }
                 // This runs on success and failure alike, so the load-more spinner always
                 // stops and the next scroll can load again.
                 if (mIsLoadMore) {
                     mIsLoadMore = false;
-                    FilterActivity.access$1200(FilterActivity.this).finishLoadMore();
+                    FilterActivity.refreshLayout(FilterActivity.this).finishLoadMore();
                 }
                 mIsLoading = false;
                 if (mReloadPending) {
@@ -350,11 +350,11 @@ public class FilterActivity extends BaseActivity {
      * Static helpers that take the activity explicitly, letting other classes reach its private
      * fields and its list fetch.
      */
-    static void access$200(FilterActivity activity) {
+    static void getFilterVodList(FilterActivity activity) {
         activity.getFilterVodList();
     }
 
-    static boolean access$300(FilterActivity activity) {
+    static boolean isLoadMore(FilterActivity activity) {
         return activity.mIsLoadMore;
     }
 
@@ -362,31 +362,31 @@ public class FilterActivity extends BaseActivity {
      * Stores the flag and returns the value just written, so a caller can assign and test in one
      * expression.
      */
-    static boolean access$302(FilterActivity activity, boolean mIsLoadMore) {
+    static boolean setLoadMore(FilterActivity activity, boolean mIsLoadMore) {
         activity.mIsLoadMore = mIsLoadMore;
         return mIsLoadMore;
     }
 
-    static int access$400(FilterActivity activity) {
+    static int currentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
     // Adds the given amount to the current top height and returns the new value
-    static int access$412(FilterActivity activity, int i) {
+    static int addToCurrentTopHeight(FilterActivity activity, int i) {
         int i1 = activity.mCurrentTopHeight + i;
         activity.mCurrentTopHeight = i1;
         return i1;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String tag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int minTopHeight(FilterActivity activity) {
         return activity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout filterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
@@ -394,7 +394,7 @@ public class FilterActivity extends BaseActivity {
     /**
      * Returns the field itself, not a copy, so a caller's changes alter mVodList.
      */
-    static List access$900(FilterActivity activity) {
+    static List vodList(FilterActivity activity) {
         return activity.mVodList;
     }
 }

@@ -153,7 +153,7 @@ public class HistoryActivity extends BaseActivity {
         cancelEdit();
     }
 
-    static LinearLayout access$1100(HistoryActivity activity) {
+    static LinearLayout bottomMenu(HistoryActivity activity) {
         return activity.mLlBottomMenu;
     }
 
@@ -162,28 +162,28 @@ public class HistoryActivity extends BaseActivity {
      * Static setter for the private page counter; it returns the value it assigns, so a caller can
      * use it inside an expression.
      */
-    static int access$402(HistoryActivity activity, int mPage) {
+    static int setPage(HistoryActivity activity, int mPage) {
         activity.mPage = mPage;
         return mPage;
     }
 
-    static SmartRefreshLayout access$500(HistoryActivity activity) {
+    static SmartRefreshLayout refreshLayout(HistoryActivity activity) {
         return activity.mSrlHistory;
     }
 
-    static BaseQuickAdapter access$600(HistoryActivity activity) {
+    static BaseQuickAdapter listAdapter(HistoryActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static void access$700(HistoryActivity activity) {
+    static void cancelEdit(HistoryActivity activity) {
         activity.cancelEdit();
     }
 
-    static List access$800(HistoryActivity activity) {
+    static List historyList(HistoryActivity activity) {
         return activity.mHistoryVodList;
     }
 
-    static Activity access$900(HistoryActivity activity) {
+    static Activity activity(HistoryActivity activity) {
         return activity.activity;
     }
 
@@ -201,7 +201,7 @@ public class HistoryActivity extends BaseActivity {
             @Override
             public void call(Animator animator) {
                 // INVISIBLE rather than GONE keeps the view's layout space.
-                HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+                HistoryActivity.bottomMenu(HistoryActivity.this).setVisibility(View.INVISIBLE);
             }
         }).playOn(mLlBottomMenu);
     }

@@ -96,11 +96,11 @@ public class ResultActivity extends BaseActivity {
         return true;
     }
 
-    static List access$300(ResultActivity activity) {
+    static List fragments(ResultActivity activity) {
         return activity.fragments;
     }
 
-    static List access$400(ResultActivity activity) {
+    static List titles(ResultActivity activity) {
         return activity.titles;
     }
 }

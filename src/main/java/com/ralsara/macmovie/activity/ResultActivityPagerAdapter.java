@@ -40,7 +40,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                     // The page count is the size of the fragment list, so positions run from 0 to
                     // size minus 1. With 3 fragments the valid positions are 0, 1 and 2. An empty
                     // list shows no pages.
-                    code = ResultActivity.access$300(this.activity).size();
+                    code = ResultActivity.fragments(this.activity).size();
                     return code;
             }
         }
@@ -60,7 +60,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case -2101375071:
                     // Returns the stored fragment at this position rather than creating one. The
                     // list therefore needs a fragment at every index below getCount.
-                    fragment = (Fragment) ResultActivity.access$300(this.activity).get(position);
+                    fragment = (Fragment) ResultActivity.fragments(this.activity).get(position);
                     return fragment;
             }
         }
@@ -77,7 +77,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case -1193912130:
                     // The title list needs at least as many entries as the fragment list.
                     // Otherwise a valid page position throws IndexOutOfBoundsException here.
-                    title = (CharSequence) ResultActivity.access$400(this.activity).get(position);
+                    title = (CharSequence) ResultActivity.titles(this.activity).get(position);
                     return title;
                 case 595370109:
                     state = "\u06e5\u06e1\u06e8\u06d8\u06e1\u06df\u06e8\u06df\u06e1\u06dc\u06e0\u06d9\u06ec\u06e7\u06da\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06e8\u06d7\u06e1\u06eb\u06d8\u06ec\u06dc\u06d8\u06e1\u06da\u06e5\u06e2\u06e0\u06d8\u06d8\u06d6\u06e0\u06e6\u06d8\u06d7\u06d6\u06db\u06d6\u06e1\u06e0";

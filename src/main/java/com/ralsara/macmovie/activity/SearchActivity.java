@@ -188,7 +188,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // The text is trimmed before the emptiness check, so
                                                                             // a box holding only spaces counts as empty. The
                                                                             // next state depends on that result.
-                                                                            s3 = !TextUtils.isEmpty(SearchActivity.access$000(activity)
+                                                                            s3 = !TextUtils.isEmpty(SearchActivity.editText(activity)
                                                                                     .getText().toString().trim())
                                                                                     ? "\u06e5\u06d9\u06e1\u06d8\u06e7\u06d8\u06e7\u06d8\u06e1\u06e7\u06dc\u06d8\u06e6\u06e0\u06e1\u06e7\u06d8\u06dc\u06d8\u06e5\u06d7\u06e8\u06d8\u06da\u06e1\u06e7\u06e4\u06ec\u06eb\u06e4\u06e6\u06ec\u06db\u06e4\u06d9"
                                                                                     : "\u06d9\u06d8\u06db\u06e0\u06db\u06d6\u06d8\u06d9\u06df\u06e1\u06da\u06e4\u06e8\u06d6\u06d7\u06e7\u06e8\u06d6\u06d9\u06df\u06d8\u06e1\u06d8\u06e5\u06e6\u06d8\u06e7\u06d9\u06da\u06d7\u06d6\u06df\u06dc\u06e6\u06d6\u06d6\u06e7\u06ec";
@@ -223,7 +223,7 @@ public class SearchActivity extends BaseActivity {
                                             }
                                         // The clear icon is shown.
                                         case -1948407768:
-                                            SearchActivity.access$100(activity).setVisibility(View.VISIBLE);
+                                            SearchActivity.clearIcon(activity).setVisibility(View.VISIBLE);
                                             s1 = "\u06d9\u06da\u06d9\u06eb\u06e6\u06e4\u06d9\u06e2\u06d6\u06d8\u06eb\u06ec\u06e5\u06e7\u06da\u06e5\u06d8\u06d6\u06e7\u06df\u06df\u06e2\u06d6\u06eb\u06e1\u06e8\u06d8\u06d6\u06e1\u06d9\u06e4\u06d8\u06e0\u06e0\u06e8\u06d8\u06e0\u06d8\u06e0\u06dc\u06df\u06e1\u06d8\u06dc\u06d8";
                                             continue;
                                         // Leaves the switch. Control reaches the assignment after
@@ -233,7 +233,7 @@ public class SearchActivity extends BaseActivity {
                                         // The icon stops showing but keeps
                                         // its layout space, so the text box does not shift.
                                         case -1537127497:
-                                            SearchActivity.access$100(activity).setVisibility(View.INVISIBLE);
+                                            SearchActivity.clearIcon(activity).setVisibility(View.INVISIBLE);
                                             s1 = "\u06db\u06e1\u06d9\u06e8\u06e5\u06e2\u06eb\u06db\u06e4\u06e8\u06e8\u06d8\u06eb\u06dc\u06db\u06d8\u06d7\u06d8\u06e5\u06db\u06df\u06e5\u06da\u06da\u06df\u06db\u06e1\u06d8\u06ec\u06e8\u06e6\u06d9\u06da\u06e5\u06d8\u06e4\u06eb\u06e1";
                                             continue;
                                         // This branch reads the icon's current visibility before
@@ -261,7 +261,7 @@ public class SearchActivity extends BaseActivity {
                                                                         case -6937294:
                                                                             // Tests for View.INVISIBLE (4). The two outcomes
                                                                             // lead to different s2 states.
-                                                                            s3 = SearchActivity.access$100(activity)
+                                                                            s3 = SearchActivity.clearIcon(activity)
                                                                                     .getVisibility() == View.INVISIBLE
                                                                                     ? "\u06e1\u06e4\u06d7\u06e5\u06e8\u06dc\u06da\u06da\u06d8\u06d8\u06d9\u06d6\u06eb\u06eb\u06e6\u06da\u06e8\u06e1\u06e0\u06df\u06eb\u06e6\u06e5\u06db\u06d8\u06e4\u06dc\u06e7\u06d8\u06e2\u06e8\u06eb\u06ec\u06df\u06d7\u06e2\u06dc\u06eb\u06db\u06d7\u06e6\u06dc\u06df\u06ec\u06d6\u06d9\u06e5\u06e6\u06e2\u06e6\u06d8"
                                                                                     : "\u06e5\u06e2\u06da\u06ec\u06eb\u06d6\u06e7\u06e2\u06e5\u06db\u06d8\u06db\u06d9\u06df\u06e7\u06d6\u06e5\u06d8\u06d8\u06e4\u06e4\u06e8\u06eb\u06d8\u06eb\u06e4\u06e7\u06d6\u06d8\u06e7\u06e0\u06eb\u06eb\u06e4\u06d9\u06da\u06da\u06e4\u06d8\u06d6\u06dc\u06e5\u06db\u06d9\u06df\u06e1\u06d7\u06e5\u06d6\u06e7\u06d8\u06e7\u06da\u06d6\u06d8\u06d8\u06d8\u06d7";
@@ -329,7 +329,7 @@ public class SearchActivity extends BaseActivity {
                                                                         case 1898891873:
                                                                             // The result of the visibility test chooses between
                                                                             // two s3 states, and both go on to reassign s2.
-                                                                            s3 = SearchActivity.access$100(activity)
+                                                                            s3 = SearchActivity.clearIcon(activity)
                                                                                     .getVisibility() == View.VISIBLE
                                                                                     ? "\u06e6\u06eb\u06e5\u06e7\u06d6\u06e5\u06da\u06eb\u06d8\u06d8\u06d6\u06e0\u06e1\u06e6\u06db\u06d9\u06e5\u06db\u06dc\u06e0\u06d7\u06eb\u06e5\u06d8\u06d7\u06d7\u06e1\u06d8\u06e2\u06e6\u06e2\u06df\u06e6\u06e7\u06d8\u06dc\u06e2\u06e1\u06e5\u06e1\u06d9\u06e4\u06d9"
                                                                                     : "\u06d9\u06e4\u06d8\u06d8\u06e6\u06e5\u06dc\u06d8\u06dc\u06db\u06e0\u06d7\u06d8\u06e2\u06e8\u06df\u06df\u06d8\u06dc\u06d8\u06d8\u06eb\u06d8\u06eb\u06df\u06d7\u06eb\u06db\u06e7\u06d6\u06d8\u06e5\u06dc\u06eb\u06dc\u06d6\u06e6\u06df\u06e7\u06d6\u06d8\u06d8\u06d6\u06d6\u06d8\u06e4\u06d6\u06e2";
@@ -449,7 +449,7 @@ public class SearchActivity extends BaseActivity {
                                             // Setting empty text fires the text watcher above. The
                                             // watcher then sees an empty trimmed string and
                                             // updates the icon's visibility.
-                                            SearchActivity.access$000(activity).setText("");
+                                            SearchActivity.editText(activity).setText("");
                                             s1 = "\u06e2\u06e2\u06d6\u06da\u06e6\u06da\u06d7\u06dc\u06db\u06d8\u06d8\u06e8\u06d6\u06df\u06e2\u06d8\u06d6\u06dc\u06e5\u06eb\u06e5\u06ec\u06eb\u06e8\u06d8\u06e5\u06ec\u06d8\u06d8\u06e7\u06d9\u06e1\u06d8\u06d6\u06e8\u06e1\u06d8\u06d7\u06d7\u06d7";
                                             continue;
                                         case 1929048222:
@@ -643,11 +643,11 @@ public class SearchActivity extends BaseActivity {
         mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    static EditText access$000(SearchActivity activity) {
+    static EditText editText(SearchActivity activity) {
         return activity.mEditText;
     }
 
-    static ImageView access$100(SearchActivity activity) {
+    static ImageView clearIcon(SearchActivity activity) {
         return activity.mIvSearchClear;
     }
 

@@ -692,7 +692,7 @@ public class SettingActivity extends BaseActivity {
                                             // the return after it ends the loop.
                                             OkHttps.async(Urls.API_APP_AVATAR_UPLOAD)
                                                     .addFilePara("avatar", upPath).tag("LOADING")
-                                                    .bind(SettingActivity.access$700(SettingActivity.this))
+                                                    .bind(SettingActivity.activity(SettingActivity.this))
                                                     .setOnResponse(new OnCallback<HttpResult>() {
                                                         // Runs when the server replies. Any parse or save
                                                         // error is kept inside this method.
@@ -713,7 +713,7 @@ public class SettingActivity extends BaseActivity {
                                                             } catch (Exception e) {
                                                                 // Failures are only logged. The user gets no message
                                                                 // and the old avatar stays on screen.
-                                                                LogUtils.dTag(SettingActivity.access$600(SettingActivity.this), e);
+                                                                LogUtils.dTag(SettingActivity.tag(SettingActivity.this), e);
                                                             }
                                                         }
                                                     }).setOnComplete(new OnCallback<HttpResult.State>() {
@@ -845,11 +845,11 @@ public class SettingActivity extends BaseActivity {
         });
     }
 
-    static String access$600(SettingActivity activity) {
+    static String tag(SettingActivity activity) {
         return activity.TAG;
     }
 
-    static Activity access$700(SettingActivity activity) {
+    static Activity activity(SettingActivity activity) {
         return activity.activity;
     }
 }

@@ -39,9 +39,9 @@ class HistoryVodClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x16a ^ 0x3d3 ^ 0x2e1 ^ 0xa3e1b8da)
             {
                 case -912206510:
-                    // The fragment's access$500 value is the intent's context, and
+                    // The fragment's context() value is the intent's context, and
                     // VodDetailActivity is the target.
-                    intent = new Intent(HomeFragment.access$500(homeFragment), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.context(homeFragment), VodDetailActivity.class);
                     state = "\u06e7\u06ec\u06dc\u06e1\u06d9\u06e1\u06d6\u06e4\u06dc\u06d8\u06eb\u06d7\u06dc\u06e4\u06e8\u06e5\u06df\u06da\u06d7\u06e7\u06d8\u06d8\u06e1\u06eb\u06e5\u06d8\u06e7\u06e7\u06d7\u06eb\u06d7\u06e1\u06d8";
                     continue;
                 case -850739358:
@@ -69,7 +69,7 @@ class HistoryVodClickListener implements View.OnClickListener {
                     state = "\u06e0\u06df\u06e4\u06d9\u06e8\u06e5\u06d8\u06e2\u06e0\u06d7\u06df\u06e5\u06d8\u06d6\u06e5\u06e8\u06d7\u06df\u06d7\u06db\u06d8\u06ec\u06e0\u06d9\u06e1\u06d9\u06d9\u06e7\u06ec\u06e5\u06df\u06da\u06e8\u06ec\u06e0\u06d7\u06dc\u06e1\u06e4\u06ec\u06e0\u06d9\u06d8\u06d8";
                     continue;
                 case 1235600111:
-                    HomeFragment.access$300(homeFragment);
+                    HomeFragment.hideContinueTip(homeFragment);
                     state = "\u06d8\u06e2\u06d9\u06da\u06d6\u06e1\u06da\u06df\u06e0\u06ec\u06e6\u06d9\u06e5\u06e7\u06dc\u06e0\u06e5\u06dc\u06d8\u06e7\u06d7\u06e8\u06d7\u06e7\u06ec\u06df\u06e7\u06d6\u06d8\u06d6\u06d9\u06e7\u06e8\u06d7\u06df\u06e4\u06e0\u06d9\u06db\u06e2\u06e0\u06df\u06e1\u06d8\u06e1\u06dc\u06e1\u06df\u06e8\u06da\u06e7\u06e8\u06d8\u06d7\u06e2\u06e6\u06d8";
                     continue;
                 case 1272486450:

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Pager adapter whose pages and titles come from two lists held by HomeFragment. Every call reads
- * them through access$600 and access$700 at that moment.
+ * them through fragments() and titles() at that moment.
  */
 class HomeFragment$8 extends FragmentStatePagerAdapter {
     final  HomeFragment this$0;
@@ -37,7 +37,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 1879182401:
                     // Returns the fragment already stored at position and creates none. position
                     // runs from 0 to getCount() - 1.
-                    return (Fragment) HomeFragment.access$600(this.this$0).get(position);
+                    return (Fragment) HomeFragment.fragments(this.this$0).get(position);
             }
         }
     }
@@ -51,10 +51,10 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     str = "\u06df\u06df\u06ec\u06eb\u06db\u06ec\u06e7\u06e1\u06e7\u06d8\u06d8\u06d9\u06df\u06df\u06eb\u06e8\u06d8\u06dc\u06db\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06eb\u06e6\u06e0\u06da\u06e5\u06ec\u06e7\u06e0\u06d7\u06eb\u06d8\u06dc\u06d8\u06e4\u06e6\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06e6\u06eb\u06e2\u06e4\u06e6\u06d6\u06e2\u06df\u06dc";
                     break;
                 case -530299555:
-                    // The count follows the current size of the access$600 list. After that list
+                    // The count follows the current size of the fragments() list. After that list
                     // changes, notifyDataSetChanged must be called on this adapter before the
                     // pager uses the new size.
-                    return HomeFragment.access$600(this.this$0).size();
+                    return HomeFragment.fragments(this.this$0).size();
             }
         }
     }
@@ -68,10 +68,10 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     str = "\u06df\u06e6\u06e7\u06d8\u06db\u06e7\u06eb\u06e1\u06df\u06e2\u06e7\u06dc\u06d6\u06e5\u06e2\u06d9\u06e4\u06e2\u06d7\u06ec\u06db\u06db\u06eb\u06d8\u06e7\u06d6\u06d8\u06dc\u06e2\u06db\u06dc\u06d6\u06db\u06e2\u06da\u06e7\u06e5\u06e6\u06d6\u06d8\u06e7\u06d8\u06e6";
                     break;
                 case -870997604:
-                    // The same position as getItem indexes this list. The access$700 list
-                    // therefore needs at least as many entries as the access$600 list, or this
+                    // The same position as getItem indexes this list. The titles() list
+                    // therefore needs at least as many entries as the fragments() list, or this
                     // throws IndexOutOfBoundsException.
-                    return (CharSequence) HomeFragment.access$700(this.this$0).get(position);
+                    return (CharSequence) HomeFragment.titles(this.this$0).get(position);
                 case -390333037:
                     str = "\u06d7\u06e1\u06d8\u06df\u06d7\u06e6\u06e2\u06d7\u06e4\u06da\u06e4\u06da\u06e8\u06d9\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e6\u06e1\u06e8\u06e5\u06dc\u06dc\u06d6\u06e6\u06e7\u06dc\u06e7\u06e6\u06d8\u06e6\u06d9\u06e4\u06eb\u06e1\u06e1\u06d8\u06df\u06e6\u06ec\u06d8\u06d9\u06e0";
                     break;
@@ -81,7 +81,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
 
     /**
      * This only forwards to FragmentStatePagerAdapter, which removes the page's fragment and keeps
-     * its saved state for when the page comes back. The fragment stays in the access$600 list, so
+     * its saved state for when the page comes back. The fragment stays in the fragments() list, so
      * getItem later returns that same object.
      */
     @Override

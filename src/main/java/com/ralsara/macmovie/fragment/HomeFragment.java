@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
         return fragment.context;
     }
 
-    static Context access$500(HomeFragment fragment) {
+    static Context context(HomeFragment fragment) {
         return fragment.context;
     }
 
@@ -182,23 +182,23 @@ public class HomeFragment extends BaseFragment {
         mClContinuePlay.setVisibility(View.GONE);
     }
 
-    static void access$300(HomeFragment fragment) {
+    static void hideContinueTip(HomeFragment fragment) {
         fragment.hideContinueTip();
     }
 
-    static TextView access$400(HomeFragment fragment) {
+    static TextView countDownText(HomeFragment fragment) {
         return fragment.mTvCountDown;
     }
 
-    static List<Fragment> access$600(HomeFragment fragment) {
+    static List<Fragment> fragments(HomeFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$700(HomeFragment fragment) {
+    static List<String> titles(HomeFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$800(HomeFragment fragment) {
+    static ViewPager typePager(HomeFragment fragment) {
         return fragment.mVpType;
     }
 

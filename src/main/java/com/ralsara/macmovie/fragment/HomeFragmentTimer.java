@@ -40,7 +40,7 @@ class HomeFragmentTimer
                     continue;
                 case 1187608480:
                     // Runs once the countdown has run out, handing control back to the fragment.
-                    HomeFragment.access$300(this.fragment);
+                    HomeFragment.hideContinueTip(this.fragment);
                     s = "\u06e1\u06d8\u06dc\u06e1\u06e8\u06e6\u06e0\u06dc\u06d6\u06e5\u06d7\u06e8\u06d6\u06eb\u06df\u06df\u06e1\u06d6\u06d8\u06eb\u06d6\u06e5\u06d8\u06e4\u06e7\u06e7\u06e1\u06da\u06e2\u06e0\u06dc\u06d8\u06da\u06e8\u06e4\u06e8\u06dc\u06e5\u06e7\u06da\u06e2\u06da\u06ec\u06e5\u06d8\u06dc\u06e6\u06e6\u06eb\u06eb\u06e4";
                     continue;
                 case 1206950483:
@@ -115,7 +115,7 @@ class HomeFragmentTimer
                     s = "\u06e1\u06dc\u06eb\u06e0\u06d8\u06d8\u06e1\u06e1\u06db\u06e7\u06ec\u06d8\u06d8\u06db\u06d7\u06d9\u06d7\u06e0\u06db\u06da\u06e8\u06e5\u06e2\u06db\u06d7\u06e0\u06e4\u06db\u06d8\u06d9\u06d7\u06d8\u06d6\u06e7\u06d8\u06d9\u06e7\u06ec\u06db\u06e6\u06d6\u06d8\u06d8\u06df\u06d9";
                     continue;
                 case 623021027:
-                    textView = HomeFragment.access$400(this.fragment);
+                    textView = HomeFragment.countDownText(this.fragment);
                     s = "\u06da\u06dc\u06eb\u06e8\u06e6\u06d8\u06d8\u06e2\u06dc\u06e6\u06d8\u06e7\u06e5\u06e7\u06e1\u06e6\u06d8\u06d8\u06d7\u06dc\u06e7\u06dc\u06e1\u06e8\u06db\u06e7\u06e4\u06e4\u06d6\u06db\u06e7\u06e6\u06e7\u06d8\u06d7\u06e5\u06e0\u06e7\u06e7\u06d9\u06e0\u06d8\u06df\u06dc\u06e6\u06e6\u06d8\u06e0\u06ec\u06d6\u06d8\u06e8\u06eb\u06ec";
                     continue;
                 case 1092659531:

@@ -769,7 +769,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /** Used by MineFragmentHistoryAdapter to load the covers. */
-    static Context access$000(MineFragment fragment) {
+    static Context context(MineFragment fragment) {
         return fragment.context;
     }
 }

@@ -58,7 +58,7 @@ class MineFragmentHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHo
                     // The fragment value, the cover address and the target view go to the
                     // rounded-image helper with a corner value of 15. The view must already have
                     // been looked up.
-                    GlideUtils.loadRoundImage(MineFragment.access$000(this.fragment), vod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(MineFragment.context(this.fragment), vod.getVodPic(), ivMovie, 15);
                     str = "\u06d7\u06db\u06db\u06df\u06d6\u06e4\u06dc\u06df\u06d7\u06eb\u06d8\u06d8\u06d7\u06d9\u06d6\u06e8\u06dc\u06e7\u06d6\u06e5\u06d8\u06d8\u06dc\u06eb\u06ec\u06df\u06ec\u06d8\u06d8\u06e8\u06d8\u06db\u06d7\u06db\u06dc\u06e8\u06dc\u06d6\u06d9\u06e8\u06d8\u06e1\u06df\u06e5";
                     continue;
                 case -671934402:

@@ -143,7 +143,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(NormalTypeBannerFragment fragment) {
+    static Context context(NormalTypeBannerFragment fragment) {
         return fragment.context;
     }
 

@@ -17,6 +17,6 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
 
     @Override
     public void call(Animator animator) {
-        NormalTypeFragment.access$500(this.this$1.this$0).setVisibility(View.GONE);
+        NormalTypeFragment.filterTitle(this.this$1.this$0).setVisibility(View.GONE);
     }
 }

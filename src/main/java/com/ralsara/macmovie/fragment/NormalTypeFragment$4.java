@@ -8,7 +8,7 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 /**
- * Slides the access$500 view out once the summed scroll passes the threshold, and back in below
+ * Slides the filterTitle() view out once the summed scroll passes the threshold, and back in below
  * it.
  */
 class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
@@ -28,23 +28,23 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     super.onScrolled(recyclerView, dx, dy);
     // Accumulate the vertical scroll offset
-    NormalTypeFragment.access$312(this.this$0, dy);
-    if (NormalTypeFragment.access$300(this.this$0) > NormalTypeFragment.access$400(this.this$0)) {
+    NormalTypeFragment.addToCurrentTopHeight(this.this$0, dy);
+    if (NormalTypeFragment.currentTopHeight(this.this$0) > NormalTypeFragment.minFilterTopHeight(this.this$0)) {
       // Scrolled past the threshold: hide the bar if it is shown
-      if (NormalTypeFragment.access$500(this.this$0).getVisibility() == View.VISIBLE && !slidingOut) {
+      if (NormalTypeFragment.filterTitle(this.this$0).getVisibility() == View.VISIBLE && !slidingOut) {
         slidingOut = true;
         AnimUtils.with(Techniques.SlideOutUp)
           .duration(300L)
           .onEnd(new NormalTypeFragment$4$1(this))
-          .playOn(NormalTypeFragment.access$500(this.this$0));
+          .playOn(NormalTypeFragment.filterTitle(this.this$0));
       }
-    } else if (NormalTypeFragment.access$500(this.this$0).getVisibility() != View.VISIBLE) {
+    } else if (NormalTypeFragment.filterTitle(this.this$0).getVisibility() != View.VISIBLE) {
       // Back within the threshold: show the bar again
       slidingOut = false;
-      NormalTypeFragment.access$500(this.this$0).setVisibility(View.VISIBLE);
+      NormalTypeFragment.filterTitle(this.this$0).setVisibility(View.VISIBLE);
       // It is made visible first so the slide-in shows, and the check above stops replays on later
       // scroll events.
-      AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.access$500(this.this$0));
+      AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.filterTitle(this.this$0));
     }
   }
 }

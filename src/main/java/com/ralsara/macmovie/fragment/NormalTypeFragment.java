@@ -202,23 +202,23 @@ public class NormalTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static int access$300(NormalTypeFragment fragment) {
+    static int currentTopHeight(NormalTypeFragment fragment) {
         return fragment.mCurrentTopHeight;
     }
 
-    static int access$312(NormalTypeFragment fragment, int dy) {
+    static int addToCurrentTopHeight(NormalTypeFragment fragment, int dy) {
         return fragment.mCurrentTopHeight += dy;
     }
 
-    static int access$400(NormalTypeFragment fragment) {
+    static int minFilterTopHeight(NormalTypeFragment fragment) {
         return fragment.mMinFilterTopHeight;
     }
 
-    static LinearLayout access$500(NormalTypeFragment fragment) {
+    static LinearLayout filterTitle(NormalTypeFragment fragment) {
         return fragment.mLlFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> filterTypeList(NormalTypeFragment fragment) {
         return fragment.mFilterTypeList;
     }
 

@@ -58,15 +58,15 @@ public class RankFragment extends BaseFragment {
         return fragment.mTitles;
     }
 
-    static List access$000(RankFragment fragment) {
+    static List fragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List access$100(RankFragment fragment) {
+    static List titles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager viewPager(RankFragment fragment) {
         return fragment.mViewPager;
     }
 }

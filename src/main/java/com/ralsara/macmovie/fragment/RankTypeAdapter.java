@@ -124,7 +124,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06e1\u06d9\u06e4\u06d7\u06da\u06db\u06e4\u06e8\u06e4\u06e0\u06d7\u06d6\u06d7\u06d7\u06d9\u06d9\u06e6\u06e6\u06d8\u06e0\u06da\u06e7\u06e1\u06e8\u06e7\u06d8\u06e1\u06dc\u06e1\u06da\u06d9\u06e5\u06e7\u06e6\u06d9\u06da\u06ec\u06e5\u06d6\u06d8\u06ec\u06e8\u06e6\u06e2\u06db\u06e1\u06e6\u06d9\u06db\u06ec\u06ec\u06d9\u06e5\u06d8\u06ec\u06d8\u06d6";
                     continue;
                 case -836574178:
-                    GlideUtils.loadRoundImage(RankTypeFragment.access$100(this.fragment), info.getVodPic(), poster, 15);
+                    GlideUtils.loadRoundImage(RankTypeFragment.context(this.fragment), info.getVodPic(), poster, 15);
                     s = "\u06d6\u06e1\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e7\u06e1\u06eb\u06e0\u06d9\u06e6\u06d8\u06e8\u06e0\u06e0\u06df\u06e8\u06da\u06e5\u06df\u06df\u06d8\u06d6\u06e6\u06d8\u06e8\u06e7\u06eb\u06e7\u06db\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06da\u06d8\u06d8\u06d8\u06da\u06db\u06da\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 case -724019443:
@@ -138,7 +138,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -263139597:
                     // Uses the same picture as the poster, blurred with the two 25 values passed
                     // through unchanged, as the row backdrop.
-                    GlideUtils.loadBlurImage(RankTypeFragment.access$000(this.fragment), info.getVodPic(), searchBg, 25, 25);
+                    GlideUtils.loadBlurImage(RankTypeFragment.context(this.fragment), info.getVodPic(), searchBg, 25, 25);
                     s = "\u06e5\u06d6\u06db\u06e1\u06e8\u06df\u06e5\u06db\u06da\u06e6\u06d6\u06e1\u06d8\u06df\u06e7\u06d8\u06d8\u06d6\u06e7\u06eb\u06da\u06e5\u06d8\u06d8\u06e6\u06e5\u06e7\u06d8\u06df\u06df\u06e8\u06e4\u06e4\u06d6\u06d8\u06df\u06d8\u06d6\u06df\u06dc\u06d6";
                     continue;
                 case 416751450:

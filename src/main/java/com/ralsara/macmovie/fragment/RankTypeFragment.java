@@ -295,18 +295,18 @@ public class RankTypeFragment extends BaseFragment {
                                             continue;
                                         case 297704532:
                                             {
-                                                // A refresh passes 1 to access$402 for this fragment
-                                                // before access$500 runs. Load-more only calls
-                                                // access$500, so this call is the difference between
+                                                // A refresh passes 1 to setPage() for this fragment
+                                                // before getRankList() runs. Load-more only calls
+                                                // getRankList(), so this call is the difference between
                                                 // the two.
-                                                RankTypeFragment.access$402(fragment, 1);
+                                                RankTypeFragment.setPage(fragment, 1);
                                                 refreshKey = "\u06dc\u06da\u06e1\u06e7\u06d8\u06e8\u06e0\u06d9\u06d6\u06d8\u06d8\u06eb\u06d8\u06d8\u06e1\u06e5\u06d9\u06df\u06da\u06d6\u06d8\u06e2\u06e1\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e7\u06e8\u06d8\u06d6\u06df\u06dc\u06d8\u06df\u06da\u06e2\u06dc\u06d8";
                                                 continue;
                                             }
                                         case 342925502:
                                             // Same call the load-more listener makes; what it does
-                                            // depends on the value set through access$402.
-                                            RankTypeFragment.access$500(fragment);
+                                            // depends on the value set through setPage().
+                                            RankTypeFragment.getRankList(fragment);
                                             refreshKey = "\u06d8\u06ec\u06d8\u06d8\u06db\u06d6\u06e6\u06d8\u06d8\u06dc\u06df\u06e6\u06eb\u06d9\u06e1\u06e8\u06d7\u06d9\u06ec\u06df\u06e1\u06dc\u06e8\u06d8\u06e1\u06d7\u06d9\u06e5\u06dc\u06e1\u06e1\u06e0\u06da";
                                             continue;
                                         default:
@@ -335,8 +335,8 @@ public class RankTypeFragment extends BaseFragment {
                 case 1009592959:
                     {
                         RankTypeFragment fragment = this;
-                        // Load-more callback: unlike refresh, it never calls access$402 before
-                        // access$500.
+                        // Load-more callback: unlike refresh, it never calls setPage() before
+                        // getRankList().
                         mSrlSearchType.setOnLoadMoreListener(new OnLoadMoreListener() {
                             @Override
                             public void onLoadMore(RefreshLayout layout) {
@@ -350,7 +350,7 @@ public class RankTypeFragment extends BaseFragment {
                                             loadKey = "\u06da\u06d9\u06e8\u06d6\u06eb\u06e8\u06e4\u06d6\u06db\u06d7\u06e1\u06d8\u06d6\u06eb\u06e6\u06eb\u06e2\u06d8\u06dc\u06d8\u06e6\u06e0\u06e4\u06e7\u06d6\u06e1\u06da\u06e1\u06e0\u06e4\u06e6\u06dc\u06d8\u06db\u06d6\u06e5\u06e6\u06dc\u06e1\u06eb\u06eb\u06e2\u06e0\u06e8\u06e7\u06d8\u06e1\u06db\u06e8\u06db\u06e5\u06e7\u06d8\u06ec\u06dc\u06d7";
                                             continue;
                                         case -1558260152:
-                                            RankTypeFragment.access$500(fragment);
+                                            RankTypeFragment.getRankList(fragment);
                                             loadKey = "\u06d6\u06e2\u06d8\u06ec\u06eb\u06d6\u06d8\u06dc\u06ec\u06e0\u06e4\u06d6\u06e1\u06d8\u06ec\u06d6\u06d7\u06d9\u06e4\u06ec\u06e7\u06d9\u06eb\u06e8\u06e1\u06d8\u06d9\u06e5\u06d8\u06da\u06d7\u06dc\u06d8\u06e6\u06db\u06e0\u06d7\u06ec\u06d6\u06d8\u06df\u06eb\u06ec\u06ec\u06da\u06d7\u06e5\u06e2\u06e8\u06df\u06e1\u06d8\u06d8\u06e1\u06e5\u06e6\u06df\u06df";
                                             continue;
                                         case -1169864423:
@@ -455,28 +455,20 @@ public class RankTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context context(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List access$200(RankTypeFragment fragment) {
+    static List searchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void getRankList(RankTypeFragment fragment) {
         fragment.getRankList();
     }
 }

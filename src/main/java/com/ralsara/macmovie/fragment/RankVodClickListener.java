@@ -39,9 +39,9 @@ class RankVodClickListener implements OnItemClickListener {
                         itemKey = "\u06e0\u06db\u06d9\u06db\u06ec\u06df\u06da\u06ec\u06e6\u06d8\u06d8\u06d9\u06eb\u06df\u06eb\u06d8\u06d8\u06d9\u06ec\u06e6\u06d8\u06dc\u06d6\u06e5\u06e6\u06e0\u06e0\u06e5\u06db\u06d7\u06e8\u06da\u06ec\u06e2\u06e2\u06e8\u06e5\u06d6\u06d8\u06df\u06db\u06e8\u06d8\u06da\u06dc\u06e8\u06e6\u06d7\u06db\u06ec\u06d6\u06e6\u06d8\u06dc\u06e7\u06e1\u06d8\u06e5\u06ec\u06df";
                         continue;
                     case -506715011:
-                        // Intent(Context, Class) form: access$300 supplies the
+                        // Intent(Context, Class) form: context() supplies the
                         // context, and the target is VodDetailActivity.
-                        intent = new Intent(RankTypeFragment.access$300(fragment),
+                        intent = new Intent(RankTypeFragment.context(fragment),
                                 VodDetailActivity.class);
                         itemKey = "\u06d6\u06e2\u06e1\u06d8\u06d8\u06d9\u06e8\u06d7\u06d7\u06e7\u06d8\u06e7\u06e8\u06e8\u06e5\u06e4\u06e1\u06e4\u06e5\u06e7\u06da\u06da\u06dc\u06d8\u06e0\u06df\u06e4\u06e4\u06dc\u06ec\u06e0\u06ec\u06e6\u06e1\u06ec\u06df\u06db\u06df\u06d7\u06db\u06db\u06e7\u06e7\u06d8\u06db\u06e8\u06db\u06e5\u06d7\u06e1\u06e0\u06e1\u06e0";
                         continue;
@@ -65,11 +65,11 @@ class RankVodClickListener implements OnItemClickListener {
                         }
                     case 156648326:
                         // The click position is used directly as an index into
-                        // the list from access$200. The list and the adapter's
+                        // the list from searchList(). The list and the adapter's
                         // rows must stay in the same order, or a tap opens a
                         // different item. An out-of-range position fails on
                         // get.
-                        vodId = ((VodBean) RankTypeFragment.access$200(fragment).get(position)).getVodId();
+                        vodId = ((VodBean) RankTypeFragment.searchList(fragment).get(position)).getVodId();
                         itemKey = "\u06e4\u06da\u06dc\u06db\u06d6\u06e6\u06d8\u06df\u06e7\u06eb\u06d8\u06e2\u06d9\u06dc\u06d6\u06e5\u06e6\u06e8\u06df\u06dc\u06e6\u06eb\u06da\u06e8\u06d8\u06e4\u06db\u06db\u06e7\u06e7\u06d6";
                         continue;
                     case 610230032:

@@ -36,7 +36,7 @@ class RecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
         ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
 
-        GlideUtils.loadRoundImage(NormalTypeBannerFragment.access$000(fragment), vodBean.getVodPic(), imageView, 15);
+        GlideUtils.loadRoundImage(NormalTypeBannerFragment.context(fragment), vodBean.getVodPic(), imageView, 15);
         titleView.setText(vodBean.getVodName());
         remarksView.setText(vodBean.getVodRemarks());
         subView.setText(vodBean.getVodSub());

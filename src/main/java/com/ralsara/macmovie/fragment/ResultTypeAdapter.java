@@ -22,7 +22,7 @@ import java.util.List;
 class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
-     * Passed to ResultTypeFragment.access$000 and access$100, whose results go to GlideUtils as
+     * Passed to ResultTypeFragment.context and context(), whose results go to GlideUtils as
      * the first argument of each image load.
      */
     final ResultTypeFragment fragment;
@@ -82,7 +82,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             switch (state.hashCode() ^ 0x1c3 ^ 0x34c ^ 0x267 ^ 0xec17f73f) {
                 case -2103525411:
                     // 15 is passed as the corner value for the rounded poster.
-                    GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(ResultTypeFragment.context(this.fragment), item.getVodPic(), ivMovie, 15);
                     state = "\u06eb\u06ec\u06e5\u06e8\u06e1\u06ec\u06e7\u06e7\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06eb\u06e0\u06dc\u06ec\u06d7\u06e7\u06d8\u06e5\u06d8\u06e2\u06e2\u06e6\u06dc\u06d6\u06d6\u06d8";
                     break;
                 case -1350692064:
@@ -166,7 +166,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 }
                 case -709119392:
                     // Both 25 values are passed through to the blur load for the backdrop image.
-                    GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), item.getVodPic(), ivSearchBg, 25, 25);
+                    GlideUtils.loadBlurImage(ResultTypeFragment.context(this.fragment), item.getVodPic(), ivSearchBg, 25, 25);
                     state = "\u06d8\u06e5\u06e6\u06d8\u06d6\u06e6\u06e1\u06db\u06e8\u06e8\u06df\u06ec\u06e8\u06d8\u06d8\u06db\u06e0\u06eb\u06e5\u06d8\u06d8\u06e2\u06da\u06e4\u06d8\u06d7\u06d6\u06e6\u06e1\u06d8\u06d8\u06e8\u06db";
                     break;
                 case -475689211:

@@ -104,11 +104,8 @@ public class ResultTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context context(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
 }

@@ -65,11 +65,8 @@ public class TypeHomeFragment extends BaseFragment {
         mTypeAdapter.setList(mTypeList);
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context context(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
 }
