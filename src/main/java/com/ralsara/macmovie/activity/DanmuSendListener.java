@@ -33,7 +33,7 @@ class DanmuSendListener implements View.OnClickListener {
                 case -113671937:
                     // Passes the text exactly as read, including an empty string when the field is
                     // blank.
-                    VodDetailActivity.access$3300(parent.parent.activity, danmu, dialog);
+                    VodDetailActivity.sendDanmu(parent.parent.activity, danmu, dialog);
                     state = "\u06dc\u06eb\u06d6\u06e2\u06d8\u06df\u06da\u06e1\u06dc\u06db\u06e6\u06dc\u06d8\u06ec\u06e8\u06e7\u06d8\u06db\u06d8\u06dc\u06db\u06db\u06eb\u06eb\u06e0\u06d8\u06d8\u06d8\u06df\u06d9\u06e5\u06d8\u06d8\u06d8\u06df\u06e8\u06e6\u06d8\u06e8\u06df\u06d9\u06d6\u06e0\u06db\u06e8\u06e7\u06da\u06e6\u06db\u06d6\u06d8\u06e1\u06e1\u06e8\u06d6\u06d9\u06da\u06e6\u06d6\u06ec";
                     continue;
                 case 212385039:

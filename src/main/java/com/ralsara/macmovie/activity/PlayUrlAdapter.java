@@ -118,7 +118,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                                                     // outcome and every other item takes the other. Each
                                                     // outcome only sets checkState, so the path
                                                     // continues in a later pass.
-                                                    if (position == VodDetailActivity.access$1800(activity)) {
+                                                    if (position == VodDetailActivity.urlPosition(activity)) {
                                                         checkState = "\u06d6\u06df\u06e8\u06d8\u06e4\u06d9\u06e5\u06d8\u06df\u06da\u06e7\u06e7\u06e5\u06df\u06d6\u06e6\u06dc\u06db\u06e7\u06e5\u06d8\u06ec\u06e5\u06e6\u06d8\u06e2\u06df\u06ec\u06d7\u06e7\u06e5\u06d8\u06e5\u06e0\u06e2\u06e7\u06d6\u06e7\u06e8\u06df\u06d8";
                                                     } else {
                                                         checkState = "\u06df\u06e2\u06d6\u06eb\u06ec\u06d8\u06d8\u06e1\u06e1\u06e1\u06e8\u06e4\u06e2\u06df\u06db\u06e5\u06d8\u06e2\u06eb\u06e8\u06d8\u06e7\u06e5\u06d9\u06ec\u06e2\u06e6\u06e7\u06db\u06e5\u06d6\u06e8\u06e6\u06d8\u06e6\u06d8\u06d8\u06e2\u06db\u06d8\u06d8\u06e7\u06e4\u06e6\u06d8\u06eb\u06eb\u06d7";

@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler that opens a BottomDialog whose custom view comes from
- * VodDetailActivity.access$2000.
+ * VodDetailActivity.playListView.
  */
 class VodDetailActivity$13 implements View.OnClickListener {
     final VodDetailActivity activity;
@@ -26,7 +26,7 @@ class VodDetailActivity$13 implements View.OnClickListener {
                 case -2080058322:
                     // Every click shows a new dialog and binds a new view holder; nothing here
                     // checks whether a dialog is already showing.
-                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.access$2000(this.activity)));
+                    BottomDialog.show(new VodDetailActivity$13$1(this, VodDetailActivity.playListView(this.activity)));
                     state = "\u06d7\u06d6\u06d8\u06e1\u06e5\u06e2\u06db\u06d8\u06eb\u06eb\u06e2\u06df\u06da\u06d9\u06d6\u06e6\u06d8\u06e4\u06ec\u06e0\u06e8\u06d8\u06e0\u06e7\u06d9\u06db\u06e6\u06e6\u06eb\u06e8\u06d9\u06e1\u06ec\u06e2\u06d8\u06da\u06e8\u06e5\u06e5\u06d8\u06e2\u06e8\u06e8\u06eb\u06da\u06e8\u06e0\u06d9\u06e1\u06d8";
                     continue;
                 case -525656557:

@@ -23,9 +23,9 @@ class VodDetailActivity$14$1 implements Runnable {
                     case 147120951:
                         return;
                     case 293507434:
-                        // The custom view comes from the activity through access$2800 and is
+                        // The custom view comes from the activity through castView() and is
                         // wrapped in a new binder each time.
-                        BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.outer.owner)));
+                        BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.castView(this.outer.owner)));
                         state = "\u06df\u06e0\u06d6\u06d8\u06da\u06e6\u06d9\u06d6\u06d7\u06e6\u06d8\u06e7\u06d7\u06e2\u06d8\u06da\u06e8\u06eb\u06da\u06da\u06eb\u06e6\u06eb\u06e0\u06d9\u06e4\u06df\u06e2\u06d8\u06dc\u06d8\u06d8\u06db\u06d7\u06d9\u06e8\u06d8\u06d8";
                         break;
                     case 1698638978:

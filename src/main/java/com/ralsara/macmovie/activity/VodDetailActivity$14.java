@@ -20,7 +20,7 @@ import java.util.List;
 class VodDetailActivity$14 implements VodPlayListener {
     /**
      * The detail activity every callback acts on. It is final, set once in the constructor, and
-     * all access$ calls go through it.
+     * all accessor calls go through it.
      */
     final VodDetailActivity owner;
 
@@ -123,7 +123,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Called when parsing has finished. Its only effect is passing true to access$3002 on the
+     * Called when parsing has finished. Its only effect is passing true to setParseFinished() on the
      * owner.
      */
     @Override
@@ -136,7 +136,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 1426430150:
                     {
-                        VodDetailActivity.access$3002(this.owner, true);
+                        VodDetailActivity.setParseFinished(this.owner, true);
                         state = "\u06d6\u06e5\u06df\u06dc\u06e4\u06e0\u06d7\u06eb\u06df\u06e1\u06e8\u06df\u06db\u06e8\u06dc\u06eb\u06e5\u06dc\u06d8\u06da\u06dc\u06d8\u06d8\u06dc\u06ec\u06d9\u06e6\u06e1\u06e1\u06d6\u06df\u06e6\u06d7\u06e1\u06d6\u06d7\u06e4\u06e7\u06e6\u06e4\u06ec\u06e7\u06e6\u06e1\u06dc\u06e6\u06df\u06eb\u06dc\u06ec";
                         continue;
                     }
@@ -149,7 +149,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Forwards all three arguments unchanged to access$2900 on the owner. Nothing is checked for
+     * Forwards all three arguments unchanged to parseUrl() on the owner. Nothing is checked for
      * null here.
      */
     @Override
@@ -161,7 +161,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06ec\u06e2\u06e1\u06d8\u06e5\u06d9\u06e1\u06db\u06e1\u06d9\u06df\u06d6\u06e1\u06e6\u06e6\u06df\u06d8\u06e6\u06d8\u06d8\u06e7\u06e2\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06df\u06ec\u06e5\u06d8\u06e7\u06da\u06df";
                     continue;
                 case -685945182:
-                    VodDetailActivity.access$2900(this.owner, playerInfo, playUrl, url);
+                    VodDetailActivity.parseUrl(this.owner, playerInfo, playUrl, url);
                     state = "\u06d8\u06d6\u06df\u06e7\u06eb\u06e1\u06d8\u06dc\u06da\u06d9\u06e7\u06dc\u06ec\u06d9\u06e8\u06e6\u06e7\u06e6\u06d8\u06d7\u06d9\u06e8\u06e4\u06dc\u06e2\u06df\u06e8\u06e1\u06e0\u06d8\u06e1\u06d8\u06dc\u06e5\u06d8\u06e6\u06da\u06e5\u06da\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8";
                     continue;
                 case 296927967:
@@ -182,7 +182,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Runs access$3100 on the owner. It takes no arguments and keeps no state of its own.
+     * Runs retryPlay() on the owner. It takes no arguments and keeps no state of its own.
      */
     @Override
     public void retry() {
@@ -192,7 +192,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -1703498520:
                     return;
                 case -728774829:
-                    VodDetailActivity.access$3100(this.owner);
+                    VodDetailActivity.retryPlay(this.owner);
                     state = "\u06e4\u06eb\u06d8\u06d8\u06df\u06df\u06ec\u06e2\u06dc\u06eb\u06eb\u06e1\u06e4\u06ec\u06e7\u06dc\u06e7\u06d6\u06e5\u06d8\u06eb\u06dc\u06e6\u06da\u06e2\u06da\u06d6\u06d7\u06e1\u06d8\u06dc\u06e2\u06e6\u06d8\u06db\u06d7\u06e5\u06dc\u06d8\u06d7\u06e1\u06e5\u06d6\u06d8\u06df\u06e7\u06e1\u06d8\u06da\u06d9\u06e6\u06dc\u06e1\u06e5";
                     continue;
                 case 1727023877:
@@ -205,8 +205,8 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Switches the danmu control between its two looks. It sets the image on access$1000 to the
-     * open or close drawable and sets the width of access$900 to 160 or 35 pt. open steers the
+     * Switches the danmu control between its two looks. It sets the image on danmuSwitch() to the
+     * open or close drawable and sets the width of danmuLayout() to 160 or 35 pt. open steers the
      * inner switch between the two paths.
      */
     @Override
@@ -226,7 +226,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -1377591315:
                     // The width was changed on the existing params object. Passing it back through
                     // setLayoutParams is what makes the view lay out again with the new width.
-                    VodDetailActivity.access$900(this.owner).setLayoutParams(layoutParams);
+                    VodDetailActivity.danmuLayout(this.owner).setLayoutParams(layoutParams);
                     state = "\u06d8\u06d7\u06dc\u06d8\u06e2\u06df\u06d8\u06eb\u06eb\u06e1\u06d8\u06ec\u06eb\u06e4\u06eb\u06e7\u06d7\u06d6\u06e7\u06e0\u06d9\u06e7\u06eb\u06db\u06df\u06ec\u06d6\u06da\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06db\u06d6\u06e8\u06d9\u06e4\u06e8\u06d8\u06d9\u06da\u06eb\u06d8\u06d9\u06d9";
                     continue;
                 case -1366071173:
@@ -239,7 +239,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     state = "\u06d8\u06d7\u06dc\u06d8\u06e2\u06df\u06d8\u06eb\u06eb\u06e1\u06d8\u06ec\u06eb\u06e4\u06eb\u06e7\u06d7\u06d6\u06e7\u06e0\u06d9\u06e7\u06eb\u06db\u06df\u06ec\u06d6\u06da\u06e6\u06d8\u06df\u06e0\u06e1\u06d8\u06db\u06d6\u06e8\u06d9\u06e4\u06e8\u06d8\u06d9\u06da\u06eb\u06d8\u06d9\u06d9";
                     continue;
                 case -1059838475:
-                    layoutParams = VodDetailActivity.access$900(this.owner).getLayoutParams();
+                    layoutParams = VodDetailActivity.danmuLayout(this.owner).getLayoutParams();
                     state = "\u06df\u06e6\u06e8\u06e5\u06d9\u06dc\u06e2\u06e0\u06eb\u06e1\u06d7\u06d8\u06d8\u06d7\u06e5\u06e6\u06d7\u06e4\u06e1\u06d8\u06d6\u06e6\u06e1\u06d8\u06e5\u06eb\u06df\u06e1\u06ec\u06e5\u06e6\u06eb\u06e6\u06d8\u06e2\u06eb\u06e1\u06d8\u06ec\u06e1\u06e6\u06e0\u06d9\u06d6\u06d8\u06df\u06e7\u06e4";
                     continue;
                 case -104794004:
@@ -252,15 +252,15 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 335625682:
                     // Second write-back of the same params object. Either setLayoutParams step
                     // serves as the one that applies a width change.
-                    VodDetailActivity.access$900(this.owner).setLayoutParams(layoutParams);
+                    VodDetailActivity.danmuLayout(this.owner).setLayoutParams(layoutParams);
                     state = "\u06e7\u06dc\u06db\u06e0\u06e1\u06e5\u06d9\u06df\u06e6\u06d8\u06e1\u06dc\u06e6\u06df\u06df\u06d7\u06e2\u06e5\u06d8\u06e8\u06d8\u06e8\u06d8\u06d7\u06d6\u06d6\u06e1\u06ec\u06ec\u06e4\u06d8\u06d9\u06df\u06e8\u06eb\u06e7\u06e5\u06e6\u06d6\u06e0\u06dc\u06df\u06e2\u06d8\u06d8\u06da\u06e0\u06d8\u06e0\u06e0\u06e7\u06ec\u06e7\u06e8\u06e8\u06d9\u06e7";
                     continue;
                 case 686909688:
-                    VodDetailActivity.access$1000(this.owner).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.danmuSwitch(this.owner).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06e4\u06d9\u06e0\u06df\u06eb\u06e5\u06d8\u06eb\u06d8\u06e5\u06db\u06d7\u06d6\u06df\u06db\u06d7\u06da\u06e7\u06e6\u06dc\u06d8\u06e6\u06dc\u06e5\u06d6\u06d8\u06e5\u06e1\u06df\u06e2\u06e8\u06dc\u06d8\u06e0\u06e5\u06e5\u06e8\u06d7\u06db\u06d9\u06e8\u06dc\u06d8\u06df\u06dc\u06e7\u06d8";
                     continue;
                 case 846837314:
-                    VodDetailActivity.access$1000(this.owner).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.danmuSwitch(this.owner).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e4\u06df\u06e6\u06e2\u06e5\u06e8\u06d8\u06e6\u06ec\u06e6\u06d8\u06d9\u06eb\u06d8\u06da\u06eb\u06da\u06e7\u06d9\u06ec\u06e8\u06e5\u06eb\u06df\u06e1\u06da\u06e7\u06df\u06e6\u06e1\u06e4\u06d6\u06d8";
                     continue;
                 case 1752457500:
@@ -315,7 +315,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Applies a new source choice. It stores switchBean through access$2102 and copies its source
+     * Applies a new source choice. It stores switchBean through setSwitchBean() and copies its source
      * and url positions into the owner. It then looks up the play list box at the source position,
      * clamps the url position to that box's url count, refreshes the lists, and writes the
      * positions back into the stored bean.
@@ -359,10 +359,10 @@ class VodDetailActivity$14 implements VodPlayListener {
                                                     continue middle;
                                                 case 907341552:
                                                     // get() on an empty list throws
-                                                    // IndexOutOfBoundsException, so an empty access$2200
+                                                    // IndexOutOfBoundsException, so an empty groupBeanList()
                                                     // list has to be steered away from the lookup step
                                                     // here.
-                                                    choice = VodDetailActivity.access$2200(this.owner).size() == 0
+                                                    choice = VodDetailActivity.groupBeanList(this.owner).size() == 0
                                                             ? "\u06e0\u06e7\u06d8\u06d8\u06df\u06da\u06eb\u06e2\u06d8\u06dc\u06df\u06df\u06e1\u06e6\u06d8\u06dc\u06e1\u06d8\u06da\u06d8\u06eb\u06e5\u06df\u06eb\u06e1\u06e1\u06e6\u06d8\u06d8\u06eb\u06e1\u06d8"
                                                             : "\u06db\u06d7\u06d9\u06e2\u06d7\u06db\u06dc\u06eb\u06e6\u06d8\u06dc\u06e1\u06d7\u06db\u06e5\u06d7\u06da\u06db\u06d6\u06eb\u06e4\u06e0\u06db\u06e8\u06e6\u06e6\u06ec\u06e1\u06d8\u06d8\u06e2\u06d6\u06e8\u06e7\u06df\u06e5\u06d6\u06d8";
                                                     continue;
@@ -395,18 +395,18 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -114332742:
                     return;
                 case -1320613773:
-                    VodDetailActivity.access$2400(this.owner).notifyDataSetChanged();
+                    VodDetailActivity.allUrlAdapter(this.owner).notifyDataSetChanged();
                     state = "\u06d7\u06e8\u06e5\u06db\u06e5\u06e8\u06d8\u06d6\u06da\u06e0\u06df\u06d9\u06db\u06eb\u06d7\u06d6\u06e0\u06eb\u06d7\u06d7\u06e7\u06dc\u06d8\u06e6\u06d7\u06e8\u06e1\u06e7\u06dc\u06d8\u06d9\u06eb\u06e6\u06df\u06e7\u06d9\u06e6\u06d8\u06d9\u06d8\u06d7\u06eb\u06d7\u06e8\u06d8";
                     continue;
                 case -1177394690:
-                    // Scrolls access$2700 to the source position held by the owner, read through
-                    // access$1700.
-                    VodDetailActivity.access$2700(this.owner).scrollToPosition(VodDetailActivity.access$1700(this.owner));
+                    // Scrolls sourceList() to the source position held by the owner, read through
+                    // sourcePosition().
+                    VodDetailActivity.sourceList(this.owner).scrollToPosition(VodDetailActivity.sourcePosition(this.owner));
                     state = "\u06df\u06e8\u06d9\u06dc\u06db\u06e6\u06e2\u06e4\u06e8\u06d8\u06e5\u06e1\u06e5\u06d8\u06d8\u06e5\u06e6\u06d9\u06e0\u06d9\u06e7\u06d6\u06e1\u06d8\u06eb\u06db\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06e5\u06da\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06e4\u06e0\u06dc\u06e6\u06dc\u06e5\u06e0\u06ec\u06df";
                     continue;
                 case -1139647709:
                     {
-                        VodDetailActivity.access$2102(this.owner, switchBean);
+                        VodDetailActivity.setSwitchBean(this.owner, switchBean);
                         state = "\u06dc\u06da\u06e5\u06d8\u06d8\u06e4\u06e6\u06e1\u06e4\u06e6\u06d8\u06d6\u06df\u06e2\u06e1\u06d6\u06e1\u06d8\u06dc\u06d6\u06e1\u06dc\u06eb\u06e6\u06d9\u06d6\u06e6\u06e6\u06e0\u06e0\u06e1\u06dc\u06d6\u06d8\u06df\u06e4\u06e5\u06e2\u06db\u06d7";
                         continue;
                     }
@@ -457,34 +457,34 @@ class VodDetailActivity$14 implements VodPlayListener {
                         }
                     }
                 case -752548489:
-                    VodDetailActivity.access$2300(this.owner).notifyDataSetChanged();
+                    VodDetailActivity.urlAdapter(this.owner).notifyDataSetChanged();
                     state = "\u06db\u06d8\u06e8\u06e8\u06eb\u06d8\u06d7\u06e4\u06e6\u06d8\u06d8\u06e5\u06df\u06df\u06dc\u06e0\u06e8\u06e4\u06d6\u06e2\u06e6\u06df\u06e4\u06df\u06e4\u06e5\u06e8\u06ec\u06e0\u06db\u06df\u06d6\u06e4\u06eb";
                     continue;
                 case -173725526:
                     // Writes the owner's source position back into the stored bean, keeping the
                     // bean and the owner's field in agreement.
-                    VodDetailActivity.access$2100(this.owner).setSourcePosition(VodDetailActivity.access$1700(this.owner));
+                    VodDetailActivity.switchBean(this.owner).setSourcePosition(VodDetailActivity.sourcePosition(this.owner));
                     state = "\u06d8\u06e8\u06d6\u06ec\u06e2\u06e4\u06e8\u06e6\u06e1\u06d8\u06db\u06da\u06e5\u06d8\u06ec\u06e5\u06e6\u06e8\u06d8\u06e7\u06d8\u06d8\u06e5\u06d9\u06dc\u06eb\u06e1\u06d6\u06d8\u06e7\u06e0\u06eb\u06e8\u06d8\u06e2\u06e8\u06e1\u06d8\u06e1\u06da\u06dc\u06e7\u06dc\u06da\u06e5\u06d7\u06ec\u06e7\u06e6\u06d8\u06e8\u06e6\u06dc\u06d8";
                     continue;
                 case -51265163:
                     // playUrls is still null unless the getPlayUrl step has run, so that step must
                     // come before either setList.
-                    VodDetailActivity.access$2300(this.owner).setList(playUrls);
+                    VodDetailActivity.urlAdapter(this.owner).setList(playUrls);
                     state = "\u06db\u06dc\u06eb\u06d6\u06db\u06e6\u06d8\u06e0\u06e1\u06e0\u06db\u06e7\u06dc\u06eb\u06e7\u06dc\u06e8\u06e2\u06dc\u06dc\u06e2\u06db\u06df\u06e2\u06dc\u06e4\u06df\u06e7\u06e0\u06e5\u06e5\u06d8";
                     continue;
                 case 186552182:
                     {
                         // sourceActivity is the owner assigned in an earlier state and must be set
                         // before this step. This copies the source position out of the bean stored
-                        // through access$2102, so that store has to hold switchBean first for the
+                        // through setSwitchBean(), so that store has to hold switchBean first for the
                         // new choice to take effect.
-                        VodDetailActivity.access$1702(sourceActivity,
-                                VodDetailActivity.access$2100(sourceActivity).getSourcePosition());
+                        VodDetailActivity.setSourcePosition(sourceActivity,
+                                VodDetailActivity.switchBean(sourceActivity).getSourcePosition());
                         state = "\u06da\u06da\u06db\u06dc\u06dc\u06d8\u06d8\u06e0\u06d6\u06d7\u06e4\u06d7\u06e4\u06ec\u06db\u06eb\u06e5\u06d8\u06d6\u06d8\u06e7\u06ec\u06eb\u06db\u06e7\u06e8\u06e2\u06e6\u06d6\u06d8\u06d8\u06da\u06e6";
                         continue;
                     }
                 case 255828043:
-                    VodDetailActivity.access$2600(this.owner);
+                    VodDetailActivity.changeSource(this.owner);
                     state = "\u06e5\u06d8\u06e0\u06e1\u06db\u06e2\u06ec\u06dc\u06dc\u06d9\u06e5\u06e1\u06d7\u06e6\u06ec\u06db\u06e6\u06e7\u06e6\u06d8\u06db\u06e4\u06da\u06e8\u06eb\u06eb\u06e6\u06e7\u06e0\u06e1\u06d8\u06ec\u06e1\u06e4\u06da\u06e6\u06e1\u06d8\u06df\u06e0\u06e7\u06eb\u06d8\u06d6\u06d8\u06ec\u06db\u06eb\u06e0\u06df\u06e7";
                     continue;
                 case 361761277:
@@ -501,16 +501,16 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 952232276:
                     // Writes the url position back into the stored bean. After the clamp it may be
                     // smaller than the value the bean carried in.
-                    VodDetailActivity.access$2100(this.owner).setUrlPosition(VodDetailActivity.access$1800(this.owner));
+                    VodDetailActivity.switchBean(this.owner).setUrlPosition(VodDetailActivity.urlPosition(this.owner));
                     state = "\u06e2\u06e0\u06d9\u06d7\u06e7\u06d6\u06d8\u06e7\u06e7\u06e8\u06e4\u06d8\u06ec\u06e4\u06e8\u06d9\u06e7\u06d8\u06e6\u06e1\u06e7\u06e8\u06dc\u06e0\u06e5\u06eb\u06e7\u06e5\u06d8\u06e7\u06d9\u06e0\u06eb\u06e4\u06d7\u06eb\u06df\u06d6\u06d7\u06eb\u06e7\u06dc\u06e8\u06d6\u06db\u06e5\u06e2\u06e6";
                     continue;
                 case 992650778:
-                    VodDetailActivity.access$2500(this.owner).notifyDataSetChanged();
+                    VodDetailActivity.sourceAdapter(this.owner).notifyDataSetChanged();
                     state = "\u06e5\u06dc\u06e2\u06e8\u06e8\u06e0\u06d9\u06e1\u06e1\u06d8\u06e7\u06d9\u06e5\u06e8\u06db\u06db\u06e8\u06e5\u06e8\u06d8\u06e2\u06eb\u06e0\u06ec\u06eb\u06eb\u06d7\u06dc\u06e5\u06d8\u06eb\u06d9\u06e4";
                     continue;
                 case 1139323723:
-                    // Receives the same playUrls from the same box as the setList on access$2300.
-                    VodDetailActivity.access$2400(this.owner).setList(playUrls);
+                    // Receives the same playUrls from the same box as the setList on urlAdapter().
+                    VodDetailActivity.allUrlAdapter(this.owner).setList(playUrls);
                     state = "\u06d8\u06e4\u06e7\u06d6\u06d6\u06d6\u06d8\u06d6\u06e4\u06d8\u06d6\u06ec\u06ec\u06eb\u06ec\u06e0\u06d9\u06e4\u06e4\u06dc\u06df\u06e8\u06df\u06d8\u06df\u06da\u06db\u06e5\u06e1\u06dc\u06e5\u06d8\u06d7\u06e1\u06d6\u06e7\u06e5\u06d9";
                     continue;
                 case 1238247754:
@@ -565,8 +565,8 @@ class VodDetailActivity$14 implements VodPlayListener {
                         // urlActivity must be assigned before this step, for the same reason as
                         // sourceActivity. The url position copied here is the value the clamp
                         // later limits to the new source's url count.
-                        VodDetailActivity.access$1802(urlActivity,
-                                VodDetailActivity.access$2100(urlActivity).getUrlPosition());
+                        VodDetailActivity.setUrlPosition(urlActivity,
+                                VodDetailActivity.switchBean(urlActivity).getUrlPosition());
                         state = "\u06d6\u06d7\u06d6\u06e4\u06e5\u06e8\u06d8\u06e4\u06d7\u06dc\u06e6\u06d6\u06d9\u06da\u06db\u06d6\u06db\u06e0\u06d9\u06e7\u06db\u06e8\u06d8\u06e4\u06d6\u06d8\u06e0\u06e1\u06d7\u06e5\u06e2\u06e5\u06eb\u06eb\u06da\u06da\u06e4\u06e2\u06eb\u06e1\u06e2\u06db\u06da\u06e8\u06d8";
                         continue;
                     }
@@ -579,17 +579,17 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case 1824536781:
                     {
                         // Clamp the current url position to the last url of the new source
-                        VodDetailActivity.access$1802(this.owner,
-                                Math.min(urlCount.intValue() - 1, VodDetailActivity.access$1800(this.owner)));
+                        VodDetailActivity.setUrlPosition(this.owner,
+                                Math.min(urlCount.intValue() - 1, VodDetailActivity.urlPosition(this.owner)));
                         state = "\u06d8\u06d8\u06d9\u06d8\u06e0\u06dc\u06d8\u06e0\u06e1\u06dc\u06d8\u06e5\u06e0\u06e1\u06d8\u06d7\u06d7\u06e2\u06e5\u06ec\u06d8\u06e8\u06db\u06e0\u06e0\u06d9\u06e5\u06d8\u06ec\u06d9\u06e7\u06e2\u06dc\u06db\u06da\u06df\u06e2\u06e6\u06df\u06e1";
                         continue;
                     }
                 case 2016071767:
-                    // The index is the owner's source position read through access$1700. The cast
+                    // The index is the owner's source position read through sourcePosition(). The cast
                     // throws ClassCastException if the entry at that index is not a
                     // VodPlayListBox. A null entry casts to null without error.
-                    playListBox = (VodPlayListBox) VodDetailActivity.access$2200(this.owner)
-                            .get(VodDetailActivity.access$1700(this.owner));
+                    playListBox = (VodPlayListBox) VodDetailActivity.groupBeanList(this.owner)
+                            .get(VodDetailActivity.sourcePosition(this.owner));
                     state = "\u06ec\u06e7\u06d6\u06d8\u06ec\u06eb\u06e7\u06da\u06eb\u06e0\u06d7\u06d9\u06e6\u06ec\u06e5\u06d6\u06d7\u06d8\u06ec\u06e8\u06eb\u06d6\u06d8\u06d6\u06e6\u06d6\u06d8\u06df\u06d7\u06d6\u06db\u06db\u06e4";
                     continue;
                 default:
@@ -599,7 +599,7 @@ class VodDetailActivity$14 implements VodPlayListener {
     }
 
     /**
-     * Stores position through access$1802 and calls access$1900 on the owner. position is taken as
+     * Stores position through setUrlPosition() and calls changeUrl() on the owner. position is taken as
      * given, with no bounds check against the url count in this method.
      */
     @Override
@@ -613,7 +613,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                 case -1224019174:
                     return;
                 case -231052014:
-                    VodDetailActivity.access$1900(this.owner);
+                    VodDetailActivity.changeUrl(this.owner);
                     state = "\u06d8\u06da\u06d9\u06d6\u06dc\u06e7\u06e4\u06df\u06dc\u06d8\u06e6\u06d6\u06e1\u06eb\u06d8\u06e8\u06e2\u06df\u06da\u06da\u06e4\u06d8\u06d8\u06e2\u06dc\u06db\u06e7\u06d6\u06e5\u06d8\u06ec\u06d7\u06e4\u06db\u06d7\u06e6\u06e6\u06db\u06e6\u06d8";
                     continue;
                 case -128883558:
@@ -621,7 +621,7 @@ class VodDetailActivity$14 implements VodPlayListener {
                     continue;
                 case 2101607229:
                     {
-                        VodDetailActivity.access$1802(this.owner, position);
+                        VodDetailActivity.setUrlPosition(this.owner, position);
                         state = "\u06e6\u06eb\u06d6\u06e4\u06e6\u06e8\u06e8\u06e2\u06e8\u06df\u06df\u06d6\u06d9\u06d7\u06e0\u06e7\u06d7\u06e1\u06db\u06e1\u06db\u06e2\u06eb\u06d8\u06e1\u06e1\u06eb\u06d9\u06da\u06e4\u06e5\u06ec\u06db\u06e6\u06e8\u06d8\u06e4\u06e8\u06e2\u06d6\u06e5\u06e6\u06d6\u06e4\u06e2\u06e7\u06e1\u06ec";
                         continue;
                     }

@@ -24,7 +24,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
 
     @Override
     public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        // Null until the case that reads the field text assigns it. access$3300 receives whatever
+        // Null until the case that reads the field text assigns it. sendDanmu() receives whatever
         // str holds when that case runs.
         String str=null;
         // Assigned only in the two cases that break out of the switch. No other path reaches the
@@ -38,9 +38,9 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
             switch (innerLoop.hashCode() ^ 0x26a ^ 0x39c ^ 0x3a ^ 0x1d9e0932) {
                 case -2042571436:
                     // The text and the dialog are handed on unchanged. This class neither trims
-                    // the text nor checks its length, so an empty string reaches access$3300 as
+                    // the text nor checks its length, so an empty string reaches sendDanmu() as
                     // is.
-                    VodDetailActivity.access$3300(this.this$2.parent.activity, str, this.val$dialog);
+                    VodDetailActivity.sendDanmu(this.this$2.parent.activity, str, this.val$dialog);
                     innerLoop = "\u06dc\u06eb\u06d8\u06d8\u06e5\u06e7\u06e2\u06e6\u06e7\u06eb\u06d8\u06e2\u06d7\u06eb\u06db\u06ec\u06e6\u06e4\u06df\u06dc\u06e4\u06eb\u06e8\u06e5\u06e5\u06dc\u06d8\u06dc\u06d9\u06e6";
                     continue;
                 case -1417258863:

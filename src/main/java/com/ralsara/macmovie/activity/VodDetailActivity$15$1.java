@@ -88,7 +88,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                 case -726312166:
                     // The row is horizontal and not reversed, so colors appear left to right in
                     // list order.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(parent.activity), LinearLayoutManager.HORIZONTAL, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.context(parent.activity), LinearLayoutManager.HORIZONTAL, false));
                     s = "\u06e6\u06db\u06df\u06ec\u06e4\u06e5\u06d8\u06dc\u06e2\u06d9\u06d9\u06e2\u06e0\u06e8\u06ec\u06d7\u06eb\u06e7\u06d8\u06d8\u06db\u06da\u06e6\u06db\u06db\u06d8\u06df\u06e1\u06d6\u06da\u06d6\u06e2\u06d9\u06dc\u06e6\u06ec\u06d8\u06e6\u06d6\u06e2\u06db\u06da\u06d9\u06d6\u06d8";
                     continue;
                 case -642414812:

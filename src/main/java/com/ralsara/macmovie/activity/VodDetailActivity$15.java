@@ -15,7 +15,7 @@ class VodDetailActivity$15
 {
 
     /**
-     * The activity is kept here so the click can reach it through access$3400 and the dialog's
+     * The activity is kept here so the click can reach it through toLogin() and the dialog's
      * content class.
      */
     VodDetailActivity$15(VodDetailActivity vodDetailotheractivity)
@@ -59,7 +59,7 @@ dispatch:
 
             case -117290251: 
                 // This case then moves to the same next state that case -886104973 sets.
-                VodDetailActivity.access$3400(activity);
+                VodDetailActivity.toLogin(activity);
                 s = "\u06db\u06e5\u06eb\u06ec\u06db\u06e7\u06d9\u06e7\u06e6\u06d8\u06db\u06e2\u06d6\u06e5\u06d7\u06da\u06e2\u06e1\u06dc\u06e0\u06d7\u06d8\u06e8\u06df\u06d9\u06d9\u06db\u06df\u06da\u06dc\u06db";
                 break;
 

@@ -75,11 +75,11 @@ class VodDetailActivity$24 extends BaseQuickAdapter {
                                     switch (s5.hashCode() ^ 0x3342f216) {
                                         case -1984515690:
                                             // Compares this row's layout position with a value
-                                            // read from the activity through access$1800. The
+                                            // read from the activity through urlPosition(). The
                                             // comparison only picks the next state string. The
                                             // coloring and the playing_status visibility are
                                             // applied in separate cases.
-                                            s5 = pos == VodDetailActivity.access$1800(activity)
+                                            s5 = pos == VodDetailActivity.urlPosition(activity)
                                                     ? "\u06e1\u06e1\u06e4\u06e2\u06e7\u06e5\u06d8\u06d7\u06e4\u06d7\u06e0\u06e5\u06d9\u06ec\u06d8\u06e5\u06d8\u06e2\u06e7\u06e1\u06df\u06e2\u06ec\u06df\u06db\u06da\u06e0\u06da\u06e2\u06e6\u06e7\u06e8\u06da\u06e8\u06eb\u06e6\u06e4\u06d7\u06da\u06e7\u06e0\u06db\u06e7\u06e2\u06d8\u06ec\u06db\u06d7\u06d7\u06ec"
                                                     : "\u06d8\u06d9\u06e5\u06e8\u06d8\u06e5\u06d8\u06d6\u06d7\u06eb\u06e2\u06d9\u06eb\u06da\u06d8\u06e0\u06db\u06e1\u06e4\u06eb\u06e1\u06e0\u06e5\u06d8\u06e0\u06dc\u06ec\u06db\u06e2\u06eb\u06d8\u06d6\u06e6\u06e0\u06d7\u06d8\u06e1\u06e5\u06dc\u06eb\u06dc\u06d8";
                                             continue;

@@ -17,7 +17,7 @@ import java.util.List;
  */
 class VodDetailActivity$25 extends BaseQuickAdapter {
     /**
-     * The enclosing activity is held so that access$3900 can supply the first argument of the
+     * The enclosing activity is held so that context() can supply the first argument of the
      * image load.
      */
     final VodDetailActivity activity;
@@ -88,7 +88,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter {
                 case 1166750112:
                     // ivMovie must already hold the iv_movie view. The literal 15 is passed to
                     // loadRoundImage unchanged.
-                    GlideUtils.loadRoundImage(VodDetailActivity.access$3900(this.activity), item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(VodDetailActivity.context(this.activity), item.getVodPic(), ivMovie, 15);
                     state = "\u06e8\u06e5\u06ec\u06e4\u06ec\u06dc\u06d8\u06db\u06e6\u06e7\u06d8\u06e2\u06da\u06dc\u06e5\u06d8\u06d7\u06d7\u06e0\u06e8\u06d8\u06eb\u06d7\u06d8\u06e7\u06e6\u06da\u06e7\u06e8\u06d8\u06d8\u06e0\u06d8\u06dc\u06e6\u06e5\u06e4\u06d6\u06e0\u06eb\u06e0\u06ec\u06d9\u06ec\u06e6\u06e6\u06e5\u06e7\u06db\u06da\u06e1\u06d8";
                     break;
                 case 1167278334:

@@ -28,7 +28,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
 
     @Override // android.widget.TextView.OnEditorActionListener
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // This stays null until the field is read. It is passed to access$4800 as it stands, with
+        // This stays null until the field is read. It is passed to sendComment() as it stands, with
         // no empty or blank check here.
         String message = null;
         // State machine driven by the hash of the current state string
@@ -117,7 +117,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case 2072727973:
                     // The activity is reached through the chain of enclosing instances. The typed
                     // text and the dialog are passed together in one call.
-                    VodDetailActivity.access$4800(this.this$2.clickListener.activity, message, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.clickListener.activity, message, this.val$dialog);
                     state = "\u06e4\u06d6\u06e6\u06d8\u06e0\u06ec\u06d6\u06ec\u06d7\u06d6\u06d8\u06e6\u06d6\u06d7\u06e8\u06dc\u06d9\u06d7\u06e1\u06d8\u06e2\u06e6\u06e6\u06d8\u06d6\u06dc\u06e2\u06d8\u06e2\u06e4\u06db\u06e6";
                     continue;
                 default:

@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
-        // This is passed to access$4800 exactly as read from etComment, with no empty or blank
+        // This is passed to sendComment() exactly as read from etComment, with no empty or blank
         // check in this handler.
         String comment = null;
         // State machine driven by the hash of the current state string
@@ -32,7 +32,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
             // string or a constant reroutes the flow.
             switch (state.hashCode() ^ 0x2b5 ^ 0x2ba ^ 0x2d3 ^ 0xac7302cf) {
                 case -490893373:
-                    VodDetailActivity.access$4800(this.this$2.clickListener.activity, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.this$2.clickListener.activity, comment, this.val$dialog);
                     state = "\u06e5\u06dc\u06eb\u06d7\u06e6\u06e0\u06dc\u06d6\u06e5\u06d6\u06e4\u06db\u06e2\u06e1\u06da\u06d6\u06dc\u06d8\u06df\u06e6\u06d8\u06df\u06e2\u06d6\u06e1\u06d6\u06d8\u06d8\u06df\u06df\u06e6\u06ec\u06e4\u06d7\u06d9\u06e7";
                     continue;
                 case 71673971:

@@ -7,7 +7,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler that can call VodDetailActivity.access$3400 and can open the send-comment bottom
+ * Click handler that can call VodDetailActivity.toLogin and can open the send-comment bottom
  * sheet. Which one runs depends on the state strings below, one of which is chosen by the login
  * check.
  */
@@ -83,7 +83,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                     // This call goes through the stored activity reference. This state and case
                     // 407514417 assign the identical next string, so both paths continue into the
                     // same state afterwards.
-                    VodDetailActivity.access$3400(this.activity);
+                    VodDetailActivity.toLogin(this.activity);
                     string = "\u06d8\u06e1\u06d7\u06dc\u06e5\u06dc\u06da\u06d7\u06dc\u06e1\u06e2\u06e7\u06d9\u06e5\u06d8\u06d8\u06e6\u06e4\u06eb\u06dc\u06d9\u06e5\u06d8\u06e0\u06e0\u06e8\u06d7\u06e6\u06db\u06e0\u06dc\u06e1\u06d8\u06e0\u06eb\u06e6\u06d8\u06e4\u06d9\u06e8\u06d8\u06e0\u06e2\u06e6\u06d8\u06e8\u06e8\u06da\u06d8\u06d6\u06e4\u06df\u06e4\u06e8\u06d8\u06e1\u06dc\u06e6\u06e6\u06e2\u06dc\u06d8";
                     continue;
                 case 1762023870:

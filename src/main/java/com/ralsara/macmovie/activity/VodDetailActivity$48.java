@@ -20,8 +20,8 @@ class VodDetailActivity$48 extends CountDownTimer {
 
     /**
      * Runs once when the countdown ends without being cancelled. Depending on the path taken, it
-     * sets the flag through access$6102 and reports failure through onError on the object from
-     * access$6600.
+     * sets the flag through setParseFinished() and reports failure through onError on the object from
+     * parseCallback().
      */
     @Override
     public void onFinish() {
@@ -34,9 +34,9 @@ class VodDetailActivity$48 extends CountDownTimer {
             // hash, so all case labels would have to be recomputed together.
             switch (state.hashCode() ^ 0x397 ^ 0x1c3 ^ 0x386 ^ 0x5ee3411d) {
                 case -1468401927:
-                    // Writes the same flag that access$6100 reads, so code checking that flag
+                    // Writes the same flag that isParseFinished() reads, so code checking that flag
                     // afterwards sees this attempt as settled.
-                    VodDetailActivity.access$6102(activity, true);
+                    VodDetailActivity.setParseFinished(activity, true);
                     state = "\u06e2\u06e1\u06da\u06e0\u06ec\u06d6\u06e4\u06e7\u06d8\u06d8\u06e2\u06e2\u06d6\u06ec\u06e8\u06ec\u06d9\u06e2\u06d6\u06d8\u06d7\u06e7\u06e6\u06df\u06db\u06d8\u06d8\u06e0\u06df\u06d9\u06d9\u06e4\u06e1\u06e0\u06d6\u06ec\u06da\u06e0\u06ec";
                     continue;
                 case -528014870:
@@ -68,9 +68,9 @@ class VodDetailActivity$48 extends CountDownTimer {
                                     switch (state2.hashCode() ^ 0x36faf56b) {
                                         case -1940796424:
                                             // The next state depends on the flag read through
-                                            // access$6100. This is the only value onFinish
+                                            // isParseFinished(). This is the only value onFinish
                                             // inspects.
-                                            state2 = VodDetailActivity.access$6100(activity)
+                                            state2 = VodDetailActivity.isParseFinished(activity)
                                                     ? "\u06dc\u06d8\u06e1\u06d8\u06da\u06e7\u06e5\u06d8\u06e6\u06eb\u06d8\u06e7\u06d9\u06e2\u06e8\u06d6\u06df\u06eb\u06e6\u06e6\u06e8\u06df\u06da\u06d7\u06e5\u06d8\u06e5\u06eb\u06e8\u06e8\u06dc\u06e1\u06d8\u06e5\u06d6\u06d8\u06d8\u06e2\u06e0\u06e1\u06e6\u06e6\u06e5\u06dc\u06e8\u06db\u06eb\u06e7\u06d6\u06d8\u06d6\u06dc\u06e1\u06d8\u06df\u06df\u06e1\u06e7\u06df\u06d6"
                                                     : "\u06e6\u06d6\u06e0\u06e4\u06e1\u06e6\u06e0\u06da\u06e6\u06d8\u06e6\u06dc\u06d8\u06df\u06ec\u06d6\u06e7\u06d6\u06d7\u06e0\u06d6\u06d8\u06e7\u06e0\u06e4\u06eb\u06ec\u06d6\u06d8\u06e8\u06db\u06dc\u06e0\u06e1\u06d8\u06eb\u06e8\u06da\u06d7\u06d8\u06eb\u06db\u06e7\u06e0\u06dc\u06e4\u06eb\u06eb\u06e7\u06d6\u06ec\u06db\u06dc\u06e0\u06da";
                                             continue;
@@ -99,7 +99,7 @@ class VodDetailActivity$48 extends CountDownTimer {
                     state = "\u06d8\u06e6\u06ec\u06da\u06e0\u06e8\u06d8\u06e1\u06e4\u06d7\u06db\u06d8\u06e0\u06d8\u06d8\u06d9\u06ec\u06ec\u06dc\u06d6\u06e0\u06db\u06e4\u06e5\u06d7\u06e7\u06df\u06ec\u06db\u06da\u06e0\u06e6\u06d6\u06e0\u06e2\u06e1\u06e7\u06db\u06e5\u06da\u06dc\u06e1\u06d8\u06dc\u06d8\u06e6\u06d9\u06e1";
                     continue;
                 case 528164424:
-                    VodDetailActivity.access$6600(activity).onError();
+                    VodDetailActivity.parseCallback(activity).onError();
                     state = "\u06d7\u06e4\u06e1\u06e5\u06e1\u06d6\u06d8\u06dc\u06d9\u06dc\u06d8\u06e4\u06da\u06d8\u06db\u06e8\u06e7\u06e7\u06e5\u06df\u06e8\u06d8\u06e2\u06e6\u06e2\u06e5\u06d8\u06e5\u06e0\u06d8\u06d8\u06ec\u06e7\u06e1\u06d8\u06e7\u06e0\u06e8\u06dc\u06eb\u06e5\u06d9\u06e7\u06eb\u06ec\u06e6\u06e6\u06d8\u06da\u06e2\u06e1\u06d8\u06d7\u06e2\u06e1";
                     continue;
                 default:

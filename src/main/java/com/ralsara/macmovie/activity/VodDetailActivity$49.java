@@ -59,15 +59,15 @@ class VodDetailActivity$49 extends WebViewClient {
                                     continue;
                                 case -788654537: {
                                     // Match path. The flag is set first, so later checks through
-                                    // access$6100 see the lookup as finished. Then loading is
-                                    // stopped on the object from access$6700 and the object from
-                                    // access$6800 is cancelled.
-                                    VodDetailActivity.access$6102(activity, true);
-                                    VodDetailActivity.access$6700(activity).stopLoading();
-                                    VodDetailActivity.access$6800(activity).cancel();
+                                    // isParseFinished() see the lookup as finished. Then loading is
+                                    // stopped on the object from parseWebView() and the object from
+                                    // parseTimer() is cancelled.
+                                    VodDetailActivity.setParseFinished(activity, true);
+                                    VodDetailActivity.parseWebView(activity).stopLoading();
+                                    VodDetailActivity.parseTimer(activity).cancel();
                                     // Reports the full url as received, including query and port,
                                     // not the trimmed string used for matching.
-                                    VodDetailActivity.access$6600(activity).onSuccess(url, title, playerInfo);
+                                    VodDetailActivity.parseCallback(activity).onSuccess(url, title, playerInfo);
                                     return;
                                 }
                                 case 2143989876: {
@@ -88,7 +88,7 @@ class VodDetailActivity$49 extends WebViewClient {
                                                 // Branches on the flag that both this success path
                                                 // and the timer's onFinish can set, so resources
                                                 // seen after it is set can take a different path.
-                                                state2 = !VodDetailActivity.access$6100(activity)
+                                                state2 = !VodDetailActivity.isParseFinished(activity)
                                                         ? "\u06e4\u06e2\u06e6\u06d8\u06d9\u06dc\u06d6\u06ec\u06da\u06e1\u06d8\u06e5\u06e2\u06e6\u06d8\u06d8\u06e0\u06d9\u06e0\u06db\u06db\u06da\u06e0\u06dc\u06d8\u06d9\u06d7\u06eb\u06d8\u06d7\u06e4\u06df\u06e5\u06e5\u06d8"
                                                         : "\u06d6\u06e8\u06e5\u06d9\u06e4\u06e1\u06d6\u06d6\u06e6\u06db\u06d6\u06e6\u06d8\u06e8\u06ec\u06e4\u06e1\u06e2\u06e0\u06da\u06e0\u06e5\u06d8\u06e0\u06e6\u06da\u06da\u06e2\u06d7\u06e6\u06e5\u06dc";
                                                 continue;

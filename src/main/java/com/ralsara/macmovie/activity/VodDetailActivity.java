@@ -45,7 +45,7 @@ import cn.zhxu.data.Mapper;
 /**
  * The video detail screen, started with the String extra vod_id: the vod, its sources and
  * episodes, related videos, comments, danmaku, collect, cast and the intro sheet. Its inner
- * classes are the VodDetailActivity$N files; they reach it through the access$NNNN methods.
+ * classes are the VodDetailActivity$N files; they reach it through its static accessors.
  */
 public class VodDetailActivity extends BaseActivity {
     /** Called back by the page parse ($48 timeout, $49 matching resource). */
@@ -424,131 +424,123 @@ public class VodDetailActivity extends BaseActivity {
         }
     }
 
-    static View access$900(VodDetailActivity a) {
+    static View danmuLayout(VodDetailActivity a) {
         return a.mLlDanmu;
     }
 
-    static ImageView access$1000(VodDetailActivity a) {
+    static ImageView danmuSwitch(VodDetailActivity a) {
         return a.mIvDanmuSwitch;
     }
 
-    static int access$1100(VodDetailActivity a) {
+    static int introHeight(VodDetailActivity a) {
         return a.mIntroHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean vodBean(VodDetailActivity a) {
         return a.mVodBean;
     }
 
-    static int access$1700(VodDetailActivity a) {
+    static int sourcePosition(VodDetailActivity a) {
         return a.sourcePosition;
     }
 
-    static int access$1702(VodDetailActivity a, int v) {
+    static int setSourcePosition(VodDetailActivity a, int v) {
         return a.sourcePosition = v;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int urlPosition(VodDetailActivity a) {
         return a.urlPosition;
     }
 
-    static int access$1802(VodDetailActivity a, int v) {
+    static int setUrlPosition(VodDetailActivity a, int v) {
         return a.urlPosition = v;
     }
 
-    static void access$1900(VodDetailActivity a) {
+    static void changeUrl(VodDetailActivity a) {
         a.changeUrl();
     }
 
-    static View access$2000(VodDetailActivity a) {
+    static View playListView(VodDetailActivity a) {
         return a.mPlayListView;
     }
 
-    static VodSwitchBean access$2100(VodDetailActivity a) {
+    static VodSwitchBean switchBean(VodDetailActivity a) {
         return a.mSwitchBean;
     }
 
-    static VodSwitchBean access$2102(VodDetailActivity a, VodSwitchBean v) {
+    static VodSwitchBean setSwitchBean(VodDetailActivity a, VodSwitchBean v) {
         return a.mSwitchBean = v;
     }
 
-    static List access$2200(VodDetailActivity a) {
+    static List groupBeanList(VodDetailActivity a) {
         return a.groupBeanList;
     }
 
-    static BaseQuickAdapter access$2300(VodDetailActivity a) {
+    static BaseQuickAdapter urlAdapter(VodDetailActivity a) {
         return a.mUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2400(VodDetailActivity a) {
+    static BaseQuickAdapter allUrlAdapter(VodDetailActivity a) {
         return a.mAllUrlAdapter;
     }
 
-    static BaseQuickAdapter access$2500(VodDetailActivity a) {
+    static BaseQuickAdapter sourceAdapter(VodDetailActivity a) {
         return a.mSourceAdapter;
     }
 
-    static void access$2600(VodDetailActivity a) {
+    static void changeSource(VodDetailActivity a) {
         a.changeSource();
     }
 
-    static RecyclerView access$2700(VodDetailActivity a) {
+    static RecyclerView sourceList(VodDetailActivity a) {
         return a.mRvSource;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View castView(VodDetailActivity a) {
         return a.mCastView;
     }
 
-    static void access$2900(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+    static void parseUrl(VodDetailActivity a, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         a.parseUrl(playerInfo, playUrl, url);
     }
 
-    static boolean access$3002(VodDetailActivity a, boolean v) {
+    static boolean setParseFinished(VodDetailActivity a, boolean v) {
         return a.isParseFinished = v;
     }
 
-    static void access$3100(VodDetailActivity a) {
+    static void retryPlay(VodDetailActivity a) {
         a.retryPlay();
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context context(VodDetailActivity a) {
         return a;
     }
 
-    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void toLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static Context access$3900(VodDetailActivity a) {
-        return a;
-    }
-
-    static void access$4800(VodDetailActivity a, String comment, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity a, String comment, BottomDialog dialog) {
         a.sendComment(comment, dialog);
     }
 
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isParseFinished(VodDetailActivity a) {
         return a.isParseFinished;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean v) {
-        return a.isParseFinished = v;
-    }
-
-    static ParseCallback access$6600(VodDetailActivity a) {
+    static ParseCallback parseCallback(VodDetailActivity a) {
         return a.mParseCallback;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView parseWebView(VodDetailActivity a) {
         return a.mParseWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer parseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 }

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Item click handler for the list adapter. It keeps the player it acts on and reaches it only
- * through the access$ helpers.
+ * through its static accessors.
  */
 class VodSourceItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;
@@ -17,7 +17,7 @@ class VodSourceItemClickListener implements OnItemClickListener {
     }
 
     /**
-     * position is the tapped adapter row. It is passed to access$1900 and compared with the
+     * position is the tapped adapter row. It is passed to switchSource() and compared with the
      * current source position, and it is never range-checked here.
      */
     @Override
@@ -32,12 +32,12 @@ class VodSourceItemClickListener implements OnItemClickListener {
                 case -1634472957:
                     // This hides the view but keeps its layout space, so the
                     // surrounding layout does not shift.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
+                    VodVideoPlayer.sourceList(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06df\u06e1\u06e0\u06d7\u06e2\u06e0\u06e1\u06eb\u06eb\u06eb\u06e2\u06ec\u06ec\u06d7\u06e7\u06dc\u06db\u06e1\u06e1\u06d6\u06eb\u06d8\u06db\u06df\u06df\u06da\u06d8\u06d8\u06da\u06d6\u06e6\u06e8\u06e8\u06d9";
                     break;
                 case -368268807:
                     // The player receives the raw adapter position without any translation.
-                    VodVideoPlayer.access$1900(this.player, position);
+                    VodVideoPlayer.switchSource(this.player, position);
                     state = "\u06d7\u06db\u06dc\u06e7\u06e2\u06e2\u06d8\u06d6\u06d6\u06d8\u06d7\u06d8\u06da\u06d7\u06da\u06e6\u06ec\u06e1\u06e0\u06e5\u06d9\u06d7\u06d9\u06d9\u06d6\u06e6\u06e8\u06dc\u06db\u06e7\u06db";
                     break;
                 case -335117712:
@@ -88,7 +88,7 @@ class VodSourceItemClickListener implements OnItemClickListener {
                                             // differs from the player's current source position,
                                             // so tapping the row already in use takes a different
                                             // path.
-                                            state3 = position != VodVideoPlayer.access$1800(this.player).getSourcePosition() ? "\u06da\u06e8\u06db\u06e4\u06d6\u06d8\u06d8\u06da\u06d9\u06d9\u06ec\u06e8\u06e7\u06e4\u06e5\u06e8\u06d6\u06e6\u06e6\u06d8\u06e0\u06e1\u06ec\u06e6\u06e1\u06d6\u06d6\u06eb\u06ec\u06e8\u06d7\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06ec\u06da\u06ec" : "\u06df\u06d7\u06d7\u06eb\u06e5\u06df\u06d7\u06d8\u06d6\u06d8\u06ec\u06d8\u06e1\u06e2\u06e4\u06e1\u06ec\u06db\u06da\u06e6\u06e2\u06e6\u06e1\u06e6\u06e4\u06e7\u06d6\u06d7\u06dc\u06eb\u06e1\u06eb\u06db\u06eb\u06e4\u06e4\u06d6\u06e6\u06e7\u06d7\u06d6\u06dc\u06e8\u06d8";
+                                            state3 = position != VodVideoPlayer.vodConfig(this.player).getSourcePosition() ? "\u06da\u06e8\u06db\u06e4\u06d6\u06d8\u06d8\u06da\u06d9\u06d9\u06ec\u06e8\u06e7\u06e4\u06e5\u06e8\u06d6\u06e6\u06e6\u06d8\u06e0\u06e1\u06ec\u06e6\u06e1\u06d6\u06d6\u06eb\u06ec\u06e8\u06d7\u06d6\u06d8\u06e8\u06d8\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06ec\u06da\u06ec" : "\u06df\u06d7\u06d7\u06eb\u06e5\u06df\u06d7\u06d8\u06d6\u06d8\u06ec\u06d8\u06e1\u06e2\u06e4\u06e1\u06ec\u06db\u06da\u06e6\u06e2\u06e6\u06e1\u06e6\u06e4\u06e7\u06d6\u06d7\u06dc\u06eb\u06e1\u06eb\u06db\u06eb\u06e4\u06e4\u06d6\u06e6\u06e7\u06d7\u06d6\u06dc\u06e8\u06d8";
                                             break;
                                     }
                                 }

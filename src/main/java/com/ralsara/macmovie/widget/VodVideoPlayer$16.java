@@ -35,13 +35,13 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                     break;
 				}
 				case -1694935378: {
-					VodVideoPlayer.access$2700(this.videoPlayer).setVisibility(View.VISIBLE);
+					VodVideoPlayer.urlList(this.videoPlayer).setVisibility(View.VISIBLE);
 					state = "\u06d8\u06d8\u06e7\u06d8\u06e1\u06e7\u06eb\u06e5\u06e2\u06dc\u06d7\u06ec\u06ec\u06df\u06eb\u06e1\u06e0\u06e5\u06db\u06d9\u06e8\u06ec\u06e6\u06d9\u06e4\u06eb\u06e7\u06d8\u06e7\u06d6\u06da";
                     break;
 				}
 				case -2076676544: {
-					// Runs access$3200 on the same player the listener was built with.
-					VodVideoPlayer.access$3200(this.videoPlayer);
+					// Runs showUrlList() on the same player the listener was built with.
+					VodVideoPlayer.showUrlList(this.videoPlayer);
 					state = "\u06d7\u06df\u06d9\u06ec\u06e6\u06dc\u06eb\u06e8\u06d8\u06e6\u06e5\u06d6\u06ec\u06e0\u06e5\u06e1\u06db\u06e2\u06eb\u06e1\u06d8\u06d8\u06e5\u06d9\u06ec\u06d6\u06e2\u06d6\u06d8\u06d7\u06e1\u06df\u06e2\u06d7\u06d7\u06dc\u06e0\u06ec\u06d7\u06d9\u06e4\u06e2\u06e7\u06d8\u06d8";
                     break;
 				}

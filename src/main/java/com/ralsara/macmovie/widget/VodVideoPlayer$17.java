@@ -32,7 +32,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     break;
 				}
 				case -1195643708: {
-					VodVideoPlayer.access$3100(this.videoPlayer).setVisibility(View.VISIBLE);
+					VodVideoPlayer.speedList(this.videoPlayer).setVisibility(View.VISIBLE);
 					state = "\u06d6\u06d8\u06da\u06e1\u06e4\u06d8\u06ec\u06df\u06e1\u06d8\u06e8\u06d7\u06e6\u06d6\u06e2\u06d6\u06d8\u06d7\u06d6\u06e7\u06e5\u06e1\u06da\u06e7\u06ec\u06d6\u06eb\u06e6\u06d8\u06e7\u06e1\u06da\u06db\u06df\u06ec\u06d8\u06e5\u06ec\u06d6\u06d7\u06da\u06e6\u06da\u06e8\u06d8\u06d9\u06d9\u06e2\u06d6\u06df\u06e0";
                     break;
 				}

@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Handles the editor action of the danmu field in the bottom dialog. It reads the typed text and
- * passes it, with the dialog, to VodVideoPlayer.access$3300.
+ * passes it, with the dialog, to VodVideoPlayer.sendDanmu.
  */
 class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
    final VodVideoPlayer$18$1 this$2;
@@ -51,7 +51,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                state = "\u06d9\u06d8\u06d6\u06d8\u06e4\u06e8\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06db\u06e4\u06dc\u06da\u06ec\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06d9\u06e2\u06d9\u06d7\u06db\u06ec\u06e6\u06e2\u06e1\u06d8\u06e1\u06db\u06e5\u06d8\u06e7\u06eb\u06dc\u06e5\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06e6\u06e2\u06e2\u06e8\u06e1\u06e8\u06d8\u06e0\u06e4\u06d7\u06e6\u06dc\u06e6\u06d8\u06da\u06df\u06d6";
                continue;
             case 445878449:
-               VodVideoPlayer.access$3300(this$2.this$1.this$0, danmu, val$dialog);
+               VodVideoPlayer.sendDanmu(this$2.this$1.this$0, danmu, val$dialog);
                state = "\u06d8\u06e7\u06e6\u06dc\u06e0\u06e7\u06e4\u06d9\u06db\u06db\u06e1\u06e4\u06e1\u06e6\u06d8\u06e1\u06e7\u06dc\u06d8\u06d6\u06df\u06e7\u06df\u06e8\u06da\u06e6\u06e2\u06dc\u06dc\u06eb\u06e0\u06e8\u06e4\u06df\u06dc\u06e4\u06dc\u06d8";
                continue;
             // Leaves the loop with true, which marks the action as consumed.

@@ -39,7 +39,7 @@ class VodVideoPlayer$18$1$5 implements View.OnClickListener {
                state = "\u06e2\u06df\u06e8\u06d6\u06e7\u06e5\u06eb\u06e1\u06e7\u06e7\u06e2\u06d8\u06e6\u06d6\u06e5\u06e6\u06da\u06e6\u06e7\u06d8\u06d7\u06da\u06ec\u06e4\u06e5\u06ec\u06d7\u06e6\u06d7";
                continue;
             case 674248518:
-               VodVideoPlayer.access$3300(this$2.this$1.this$0, danmu, val$dialog);
+               VodVideoPlayer.sendDanmu(this$2.this$1.this$0, danmu, val$dialog);
                state = "\u06e2\u06e0\u06ec\u06d7\u06e5\u06e2\u06d8\u06e1\u06e0\u06e2\u06e4\u06e6\u06d8\u06df\u06dc\u06e6\u06ec\u06e1\u06d8\u06ec\u06eb\u06e5\u06e0\u06d8\u06e0\u06ec\u06dc\u06eb\u06e5\u06e6\u06df\u06d8\u06e2\u06e5\u06d7\u06eb\u06e6\u06d8\u06d7\u06ec\u06e8\u06e2\u06ec\u06d7\u06d6\u06ec\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06e6\u06e7\u06e0\u06db\u06e6\u06d8";
                continue;
             case 738729670:

@@ -25,7 +25,7 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     // This is the same re-layout as above, reached from a different state. A
                     // changed rotation is always followed by a requestLayout before the handler
                     // returns.
-                    VodVideoPlayer.access$4100(this.this$0).requestLayout();
+                    VodVideoPlayer.textureViewContainer(this.this$0).requestLayout();
                     str = "\u06e0\u06e6\u06db\u06e4\u06e5\u06e5\u06dc\u06da\u06e8\u06d8\u06e4\u06d8\u06d8\u06df\u06d9\u06db\u06e1\u06e2\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e5\u06db\u06e8\u06d8\u06e4\u06da\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06e1\u06e1\u06e5\u06ec\u06da\u06e0\u06e8\u06eb\u06db\u06e7\u06d9\u06da";
                     continue;
                 case -670315083:
@@ -38,24 +38,24 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                     str = "\u06e2\u06e2\u06d8\u06df\u06d6\u06e6\u06d8\u06d7\u06e5\u06ec\u06e4\u06ec\u06d7\u06e5\u06dc\u06e0\u06e7\u06e2\u06eb\u06e2\u06dc\u06d8\u06e8\u06e1\u06d8\u06d8\u06d6\u06e4\u06e5\u06e6\u06da";
                     continue;
                 case -104515526:
-                    // The value read via access$3900 plus 90 is written via access$4000, so each
-                    // pass advances one quarter turn, for example 180 becomes 270. The value is
-                    // not wrapped, so repeated passes keep growing unless the reset below runs.
-                    VodVideoPlayer.access$4000(this.this$0)
-                            .setRotation(VodVideoPlayer.access$3900(this.this$0).getRotation() + 90.0f);
+                    // The rotation of textureViewContainer() goes up by 90, so each pass advances
+                    // one quarter turn, for example 180 becomes 270. The value is not wrapped, so
+                    // repeated passes keep growing unless the reset below runs.
+                    VodVideoPlayer.textureViewContainer(this.this$0)
+                            .setRotation(VodVideoPlayer.textureViewContainer(this.this$0).getRotation() + 90.0f);
                     str = "\u06d6\u06d9\u06e8\u06d8\u06e1\u06e6\u06e5\u06d8\u06d9\u06ec\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06d7\u06e0\u06dc\u06dc\u06ec\u06d8\u06da\u06e7\u06eb\u06e1\u06d8\u06d9\u06d9\u06e5\u06df\u06da\u06e5\u06da\u06e2\u06e1\u06df\u06eb\u06e1\u06e0";
                     continue;
                 case -81136646:
-                    // The rotation is set back to the stored value from access$3600. Steps added
+                    // The rotation is set back to the stored value from rotate(). Steps added
                     // by earlier clicks are dropped rather than carried further.
-                    VodVideoPlayer.access$3700(this.this$0).setRotation(VodVideoPlayer.access$3600(this.this$0));
+                    VodVideoPlayer.textureViewContainer(this.this$0).setRotation(VodVideoPlayer.rotate(this.this$0));
                     str = "\u06e0\u06d9\u06d8\u06d6\u06e2\u06d6\u06d8\u06e6\u06d8\u06dc\u06e4\u06eb\u06d7\u06ec\u06e5\u06ec\u06ec\u06e8\u06df\u06d6\u06e7\u06eb\u06e7\u06e2\u06dc\u06e6\u06d8\u06e0\u06ec\u06e8\u06e8\u06df\u06db\u06eb\u06d8\u06eb\u06d7\u06e4\u06e1\u06e5\u06e4\u06e8\u06e6\u06e1\u06d8\u06d8\u06e0\u06d6\u06e2\u06dc\u06da\u06eb\u06df\u06e6\u06e0";
                     continue;
                 case -71025290:
                     // setRotation on its own only redraws the view and does not request a new
                     // measure or layout. The call here makes the parent lay the view out again
                     // after the change.
-                    VodVideoPlayer.access$3800(this.this$0).requestLayout();
+                    VodVideoPlayer.textureViewContainer(this.this$0).requestLayout();
                     str = "\u06dc\u06e7\u06e6\u06d8\u06eb\u06db\u06dc\u06e1\u06da\u06e1\u06e4\u06da\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06e4\u06e8\u06e7\u06d6\u06e6\u06ec\u06e7\u06d9\u06eb\u06e7\u06d6\u06d8\u06d7\u06e6\u06df\u06df\u06eb\u06d6\u06e5\u06d7\u06e1";
                     continue;
                 case 491773511: {
@@ -79,14 +79,14 @@ class VodVideoPlayer$19 implements View.OnClickListener {
                                         case 46964183:
                                             // The test uses exact float equality on degrees. It
                                             // holds only when the current rotation is exactly 270
-                                            // more than the value from access$3500. For example, a
+                                            // more than the value from rotate(). For example, a
                                             // base of 0 and rotations of 90, 180, 270 give 270 - 0
                                             // = 270, which matches. Steps of 90 stay exact in
                                             // float, but any other change to the rotation would
                                             // make this test never match. The result only chooses
                                             // the next state string.
-                                            str3 = VodVideoPlayer.access$3400(this.this$0).getRotation()
-                                                    - VodVideoPlayer.access$3500(this.this$0) == 270.0f
+                                            str3 = VodVideoPlayer.textureViewContainer(this.this$0).getRotation()
+                                                    - VodVideoPlayer.rotate(this.this$0) == 270.0f
                                                     ? "\u06eb\u06e2\u06df\u06e5\u06eb\u06e2\u06d9\u06e4\u06e6\u06d8\u06d9\u06d9\u06e1\u06d8\u06e8\u06d6\u06e8\u06d8\u06da\u06d8\u06df\u06db\u06d8\u06d8\u06d8\u06df\u06d8\u06d6\u06e5\u06e0\u06dc\u06d8\u06dc\u06e2\u06d6\u06e0\u06ec\u06e5\u06d8\u06e4\u06e0\u06d9\u06e2\u06eb\u06e5\u06d8\u06eb\u06e7\u06d8\u06e4\u06d7\u06e7\u06ec\u06ec\u06ec"
                                                     : "\u06e2\u06db\u06e6\u06d6\u06d9\u06d6\u06d8\u06ec\u06e7\u06ec\u06dc\u06da\u06e8\u06eb\u06e8\u06e0\u06d6\u06e0\u06da\u06e6\u06df\u06d8\u06e5\u06e4\u06dc\u06d8\u06da\u06e0\u06e4\u06e4\u06eb\u06da\u06e4\u06e6\u06e5\u06e6\u06e0\u06d7\u06e0\u06e5\u06e8\u06e4\u06d6\u06e5\u06d8\u06d8\u06e0\u06e2\u06e6\u06dc\u06db\u06e6\u06e6\u06eb\u06e4\u06dc\u06db";
                                             continue;

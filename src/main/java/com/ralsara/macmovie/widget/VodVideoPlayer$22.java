@@ -31,12 +31,12 @@ class VodVideoPlayer$22 implements View.OnClickListener {
                 case 643544806:
                     return;
                 case 493889334:
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.showSourceList(this.player);
                     str = "\u06e1\u06e7\u06dc\u06d8\u06db\u06ec\u06ec\u06d7\u06d7\u06e2\u06e4\u06e8\u06e5\u06d8\u06db\u06e6\u06e0\u06e8\u06e4\u06da\u06e6\u06e6\u06df\u06e0\u06ec\u06ec\u06dc\u06eb\u06e7\u06dc\u06eb\u06ec\u06df\u06db\u06d6\u06d8\u06d8\u06d7\u06ec\u06e2\u06d9\u06d7\u06df\u06d6\u06eb\u06e4\u06da\u06eb\u06d9\u06e6\u06da";
                     break;
                 case 1513191364:
-                    // This shows the view returned by access$2000.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
+                    // This shows the view returned by sourceList().
+                    VodVideoPlayer.sourceList(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e0\u06dc\u06e7\u06d8\u06e8\u06e4\u06ec\u06db\u06d7\u06d9\u06df\u06d7\u06d6\u06d8\u06e4\u06e0\u06e1\u06d8\u06d9\u06e5\u06d8\u06e2\u06eb\u06e8\u06d8\u06d9\u06da\u06df\u06e5\u06df\u06d8\u06e6\u06d9\u06d8\u06e2\u06dc\u06d7\u06db\u06d8\u06e8\u06d8\u06db\u06da\u06e8\u06d8\u06e7\u06e4\u06df\u06e0\u06d6\u06e1\u06e4\u06e0\u06e1\u06d8";
                     break;
                 default:

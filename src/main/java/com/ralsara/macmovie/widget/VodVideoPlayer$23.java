@@ -25,7 +25,7 @@ class VodVideoPlayer$23 implements View.OnClickListener {
                 case -256875749:
                     // This listener only ever makes the view visible and never
                     // hides it.
-                    VodVideoPlayer.access$4300(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.skipLayout(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e4\u06e2\u06db\u06e0\u06e8\u06e7\u06d8\u06e5\u06da\u06e7\u06ec\u06e1\u06db\u06e1\u06eb\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06e5\u06e7\u06d9\u06e4\u06e7\u06d6\u06d6\u06e2\u06eb\u06e1\u06e6\u06d8\u06d8\u06d6\u06d9\u06e6\u06d8\u06e5\u06e7\u06e6\u06db\u06d9\u06d9\u06da\u06d6\u06d9\u06e1\u06d8\u06e5\u06df\u06e1\u06e7\u06df\u06d9\u06db\u06d9\u06d9\u06e6\u06d8";
                     break;
                 case 1261340534:

@@ -30,13 +30,13 @@ class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
                 case -635756244:
                     // Label text is the raw progress with an "S" suffix, e.g. progress 15 shows
                     // "15S".
-                    VodVideoPlayer.access$4400(this.player).setText(progress + "S");
+                    VodVideoPlayer.skipStartText(this.player).setText(progress + "S");
                     str = "\u06e7\u06e7\u06e5\u06d8\u06d8\u06e2\u06e1\u06d8\u06d9\u06d9\u06e4\u06d9\u06dc\u06e8\u06d8\u06d9\u06df\u06d8\u06d8\u06d8\u06e5\u06e6\u06d9\u06df\u06e8\u06d8\u06d6\u06eb\u06d8\u06d8\u06e0\u06e5\u06d8\u06eb\u06dc\u06d6\u06d8";
                     break;
                 case -344432789:
-                    // Passes the same object that access$4500 returns, the one that also receives
+                    // Passes the same object that skipSetting() returns, the one that also receives
                     // setStartSeconds in this listener.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.skipSettingBox(this.player).put(VodVideoPlayer.skipSetting(this.player));
                     str = "\u06d6\u06e2\u06d7\u06e8\u06eb\u06e5\u06d8\u06e6\u06e6\u06e6\u06d8\u06df\u06e6\u06d8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e1\u06d6\u06eb\u06e5\u06e4\u06df\u06da\u06d9\u06df\u06da\u06e0\u06e2\u06ec\u06e7\u06e6\u06d8\u06e6\u06e5\u06d9\u06e5\u06df\u06e6\u06d8\u06e6\u06e2\u06e6\u06d8\u06d8\u06dc\u06eb\u06d9\u06ec\u06e8\u06eb\u06e4\u06e6\u06e2\u06df\u06d7\u06e2";
                     break;
                 case 618718027:
@@ -45,7 +45,7 @@ class VodVideoPlayer$24 implements SeekBar.OnSeekBarChangeListener {
                 case 1444779427:
                     // Scales progress by 1000 before storing it, e.g. progress 15 gives 15000,
                     // while the label shows the unscaled 15.
-                    VodVideoPlayer.access$4500(this.player).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.skipSetting(this.player).setStartSeconds(progress * 1000);
                     str = "\u06d7\u06e0\u06d6\u06d8\u06eb\u06e1\u06d6\u06ec\u06e2\u06db\u06e1\u06e7\u06e5\u06e6\u06e0\u06e6\u06d8\u06dc\u06d9\u06dc\u06d8\u06db\u06e7\u06d7\u06e6\u06d6\u06d6\u06eb\u06e2\u06e2\u06e4\u06e4\u06df";
                     break;
                 case 1572847276:

@@ -103,7 +103,7 @@ class VodVideoPlayer$8 extends BaseQuickAdapter {
                                                     // whether this row is the one the player is on. An
                                                     // equal position and getUrlPosition picks the first
                                                     // string.
-                                                    compareState = position == VodVideoPlayer.access$1800(player).getUrlPosition()
+                                                    compareState = position == VodVideoPlayer.vodConfig(player).getUrlPosition()
                                                             ? "\u06e4\u06d8\u06db\u06ec\u06dc\u06da\u06e7\u06df\u06e5\u06d8\u06d9\u06e7\u06dc\u06d9\u06e5\u06e1\u06e4\u06e8\u06e7\u06d8\u06df\u06d9\u06d7\u06e0\u06e8\u06e7\u06e1\u06e4\u06d7\u06d6\u06eb\u06d9\u06da\u06e4\u06d6\u06ec\u06d9\u06da\u06db\u06d9\u06e8\u06d8\u06e5\u06dc\u06db\u06e2\u06e5\u06db\u06eb\u06d6\u06eb\u06d9\u06d8\u06d6\u06d8\u06da\u06db\u06dc\u06d8"
                                                             : "\u06d6\u06e4\u06dc\u06d8\u06e6\u06e7\u06e2\u06df\u06e1\u06d8\u06e5\u06d9\u06ec\u06e6\u06d6\u06eb\u06e5\u06e1\u06e7\u06d8\u06d8\u06d8\u06d9\u06d6\u06ec\u06dc\u06e0\u06ec\u06e6\u06d8\u06df\u06e1\u06e8\u06d8\u06e0\u06e2\u06e6\u06d6\u06eb\u06e2\u06eb\u06ec\u06d8\u06d8\u06e5\u06d7\u06dc\u06d6\u06e7\u06e6\u06d8\u06da\u06d7\u06d8\u06d8";
                                                     continue;

@@ -41,9 +41,8 @@ class VodVideoPlayer$9 implements OnItemClickListener {
                     // or jumps to another state.
                     return;
                 case -932339105:
-                    // access$ methods are synthetic accessors for private members of
-                    // VodVideoPlayer. INVISIBLE hides this view but keeps its layout space.
-                    VodVideoPlayer.access$2300(player).setVisibility(View.INVISIBLE);
+                    // INVISIBLE hides this view but keeps its layout space.
+                    VodVideoPlayer.urlList(player).setVisibility(View.INVISIBLE);
                     encrypted = "\u06ec\u06e2\u06dc\u06d8\u06df\u06db\u06dc\u06e5\u06da\u06ec\u06df\u06db\u06e2\u06df\u06e6\u06dc\u06d8\u06da\u06e4\u06e0\u06df\u06d7\u06e7\u06e4\u06ec\u06e1\u06e2\u06e5\u06df\u06d7\u06d8\u06dc\u06d8\u06d8\u06dc\u06e8\u06d8\u06da\u06e6\u06e5\u06d8\u06e7\u06d8\u06e1\u06d6\u06eb\u06e5\u06e6\u06e5\u06e2\u06dc\u06d9\u06e8\u06d8";
                     break;
                 case -758943989:
@@ -79,7 +78,7 @@ class VodVideoPlayer$9 implements OnItemClickListener {
                                             break;
                                         case -1426095706:
                                             // 是否点击了当前播放以外的集数
-                                            string3 = position != VodVideoPlayer.access$1800(player).getUrlPosition()
+                                            string3 = position != VodVideoPlayer.vodConfig(player).getUrlPosition()
                                                     ? "\u06e0\u06ec\u06e8\u06ec\u06d9\u06e5\u06d8\u06e1\u06e8\u06ec\u06e2\u06e8\u06e4\u06d9\u06e8\u06e5\u06d8\u06e4\u06ec\u06d6\u06d8\u06d9\u06df\u06d9\u06dc\u06d6\u06d6\u06d8\u06e8\u06d8\u06e5\u06d8\u06e8\u06ec\u06d7\u06ec\u06dc\u06db\u06db\u06da\u06df\u06e0\u06e1\u06db\u06e4\u06df\u06d9\u06e0\u06eb\u06d6\u06d6\u06d8"
                                                     : "\u06e7\u06eb\u06d8\u06e5\u06ec\u06d7\u06db\u06e1\u06e7\u06d8\u06e5\u06d7\u06db\u06d8\u06dc\u06e1\u06d8\u06e1\u06e8\u06e1\u06d8\u06dc\u06e8\u06df\u06df\u06d6\u06e4\u06e4\u06e1\u06dc\u06eb\u06d9\u06da\u06e2\u06dc\u06e7\u06db\u06e6\u06dc\u06d8";
                                             break;
@@ -107,7 +106,7 @@ class VodVideoPlayer$9 implements OnItemClickListener {
                     // The clicked position is passed to the player as an adapter index. It is in
                     // the same index space as getUrlPosition, which the check above compares it
                     // against.
-                    VodVideoPlayer.access$2200(player, position);
+                    VodVideoPlayer.switchUrlPlay(player, position);
                     encrypted = "\u06e1\u06d7\u06e5\u06e5\u06e1\u06e2\u06ec\u06e1\u06e6\u06d8\u06e0\u06e8\u06e8\u06d8\u06df\u06e2\u06e5\u06df\u06e5\u06e5\u06d7\u06e0\u06e2\u06da\u06eb\u06e0\u06d8\u06da\u06dc\u06d7\u06db\u06da\u06e0\u06eb\u06e0\u06e5\u06d8";
                     break;
                 case 1856994136:

@@ -421,7 +421,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** While a panel is open the controls stay hidden whatever the play state. */
-    static boolean access$000(VodVideoPlayer player) {
+    static boolean isListPanelShown(VodVideoPlayer player) {
         for (View panel : new View[]{player.rlUrlList, player.rlSourceList, player.rlSpeedList, player.llSkip}) {
             if (panel.getVisibility() == VISIBLE) {
                 return true;
@@ -430,159 +430,119 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return false;
     }
 
-    static View access$100(VodVideoPlayer player) {
+    static View bottomContainer(VodVideoPlayer player) {
         return player.mBottomContainer;
     }
 
-    static void access$200(VodVideoPlayer player, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer player, View view, int visibility) {
         player.setViewShowState(view, visibility);
     }
 
-    static View access$300(VodVideoPlayer player) {
-        return player.mBottomContainer;
-    }
-
-    static void access$400(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer player) {
+    static DanmakuController danmakuView(VodVideoPlayer player) {
         return player.mDanmakuView;
     }
 
-    static View access$600(VodVideoPlayer player) {
+    static View errorLayout(VodVideoPlayer player) {
         return player.llError;
     }
 
-    static View access$700(VodVideoPlayer player) {
+    static View loadingProgressBar(VodVideoPlayer player) {
         return player.mLoadingProgressBar;
     }
 
-    static void access$800(VodVideoPlayer player, View view, int visibility) {
-        player.setViewShowState(view, visibility);
-    }
-
-    static List<TextData> access$900(VodVideoPlayer player) {
+    static List<TextData> danmuList(VodVideoPlayer player) {
         return player.danmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer player) {
+    static boolean isFirstFlush(VodVideoPlayer player) {
         return player.firstFlush;
     }
 
-    static boolean access$1002(VodVideoPlayer player, boolean value) {
+    static boolean setFirstFlush(VodVideoPlayer player, boolean value) {
         player.firstFlush = value;
         return value;
     }
 
-    static void access$1100(VodVideoPlayer player, long currentPosition, long duration) {
+    static void checkSkip(VodVideoPlayer player, long currentPosition, long duration) {
         player.checkSkip(currentPosition, duration);
     }
 
-    static void access$1200(VodVideoPlayer player, long currentPosition, long duration) {
+    static void saveHistory(VodVideoPlayer player, long currentPosition, long duration) {
         player.saveHistory(currentPosition, duration);
     }
 
-    static VodSwitchBean access$1800(VodVideoPlayer player) {
+    static VodSwitchBean vodConfig(VodVideoPlayer player) {
         return player.vodConfig;
     }
 
     /** Another source: the screen switches to it (same episode where the source has it). */
-    static void access$1900(VodVideoPlayer player, int position) {
+    static void switchSource(VodVideoPlayer player, int position) {
         VodSwitchBean switchBean = new VodSwitchBean();
         switchBean.setSourcePosition(position);
         switchBean.setUrlPosition(player.vodConfig.getUrlPosition());
         player.mPlayer.switchSource(switchBean);
     }
 
-    static View access$2000(VodVideoPlayer player) {
+    static View sourceList(VodVideoPlayer player) {
         return player.rlSourceList;
     }
 
     /** Opening the source panel: controls hide, the list marks the source playing. */
-    static void access$2100(VodVideoPlayer player) {
+    static void showSourceList(VodVideoPlayer player) {
         player.setViewShowState(player.mBottomContainer, INVISIBLE);
         player.sourceAdapter.notifyDataSetChanged();
     }
 
     /** Another episode: the screen switches to it. */
-    static void access$2200(VodVideoPlayer player, int position) {
+    static void switchUrlPlay(VodVideoPlayer player, int position) {
         player.mPlayer.switchUrlPlay(position);
     }
 
-    static View access$2300(VodVideoPlayer player) {
+    static View urlList(VodVideoPlayer player) {
         return player.rlUrlList;
     }
 
-    static View access$2700(VodVideoPlayer player) {
-        return player.rlUrlList;
-    }
-
-    static View access$3100(VodVideoPlayer player) {
+    static View speedList(VodVideoPlayer player) {
         return player.rlSpeedList;
     }
 
     /** Opening the episode panel: controls hide, the list centres the episode playing. */
-    static void access$3200(VodVideoPlayer player) {
+    static void showUrlList(VodVideoPlayer player) {
         player.setViewShowState(player.mBottomContainer, INVISIBLE);
         player.urlAdapter.notifyDataSetChanged();
         player.rvUrl.smoothScrollToPosition(player.vodConfig.getUrlPosition());
     }
 
-    static void access$3300(VodVideoPlayer player, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer player, String text, BottomDialog dialog) {
         player.sendDanmu(text, dialog);
     }
 
-    static View access$3400(VodVideoPlayer player) {
+    static View textureViewContainer(VodVideoPlayer player) {
         return player.mTextureViewContainer;
     }
 
-    static float access$3500(VodVideoPlayer player) {
+    static float rotate(VodVideoPlayer player) {
         return player.mRotate;
-    }
-
-    static float access$3600(VodVideoPlayer player) {
-        return player.mRotate;
-    }
-
-    static View access$3700(VodVideoPlayer player) {
-        return player.mTextureViewContainer;
-    }
-
-    static View access$3800(VodVideoPlayer player) {
-        return player.mTextureViewContainer;
-    }
-
-    static View access$3900(VodVideoPlayer player) {
-        return player.mTextureViewContainer;
-    }
-
-    static View access$4000(VodVideoPlayer player) {
-        return player.mTextureViewContainer;
-    }
-
-    static View access$4100(VodVideoPlayer player) {
-        return player.mTextureViewContainer;
     }
 
     /** The cast button: the screen opens its cast sheet (this player has no full screen to leave first). */
-    static void access$4200(VodVideoPlayer player) {
+    static void castScreen(VodVideoPlayer player) {
         player.mPlayer.castScreen(false);
     }
 
-    static View access$4300(VodVideoPlayer player) {
+    static View skipLayout(VodVideoPlayer player) {
         return player.llSkip;
     }
 
-    static TextView access$4400(VodVideoPlayer player) {
+    static TextView skipStartText(VodVideoPlayer player) {
         return player.tvSkipStart;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer player) {
+    static VodSkipSetting skipSetting(VodVideoPlayer player) {
         return player.mProgress;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer player) {
+    static Box<VodSkipSetting> skipSettingBox(VodVideoPlayer player) {
         return player.mProgressStore;
     }
 }

@@ -24,7 +24,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
             switch (state.hashCode() ^ 0x32e ^ 0x258 ^ 0x2ff ^ 0xb00c0ddc) {
                 case -1497405745:
                     // The only step that acts on the player.
-                    VodVideoPlayer.access$4200(videoPlayer);
+                    VodVideoPlayer.castScreen(videoPlayer);
                     state = "\u06ec\u06eb\u06df\u06d9\u06e4\u06d8\u06d8\u06e2\u06e4\u06e8\u06db\u06e0\u06e6\u06d8\u06ec\u06db\u06ec\u06e5\u06db\u06eb\u06db\u06e8\u06d8\u06e6\u06df\u06dc\u06d8\u06d9\u06e4\u06d9\u06e5\u06e6\u06eb\u06ec\u06eb\u06e5\u06d8\u06d7\u06e2\u06e8";
                     continue;
                 case -1069899348:

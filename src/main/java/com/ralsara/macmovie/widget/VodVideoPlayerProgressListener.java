@@ -37,21 +37,21 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     // Hands the position and duration to the player exactly as this callback
                     // received them. No range check is made here, so a zero duration reaches the
                     // player unchanged.
-                    VodVideoPlayer.access$1100(videoPlayer, currentPosition, duration);
+                    VodVideoPlayer.checkSkip(videoPlayer, currentPosition, duration);
                     state = "\u06dc\u06e6\u06ec\u06eb\u06e1\u06db\u06e5\u06e1\u06da\u06e4\u06e8\u06d8\u06e6\u06e8\u06e5\u06ec\u06e7\u06d6\u06e1\u06e8\u06e8\u06e1\u06e7\u06e6\u06e8\u06e1\u06e8\u06db\u06d6\u06df\u06e0\u06db\u06e6\u06e0\u06e5\u06e6\u06dc\u06df\u06db\u06e4\u06e6\u06eb\u06ec\u06d9\u06df\u06dc\u06e2\u06dc\u06d8\u06d6\u06e8\u06ec\u06e1\u06da\u06e1\u06d8";
                     continue;
                 case -1185296017:
                     state = "\u06ec\u06e1\u06e1\u06d8\u06e6\u06e2\u06e5\u06db\u06e8\u06eb\u06e4\u06e8\u06e7\u06e7\u06e7\u06e7\u06d8\u06e1\u06df\u06da\u06df\u06d6\u06e8\u06d8\u06e1\u06eb\u06e2\u06e2\u06d8\u06da\u06e6\u06e0\u06e4\u06e4\u06d7\u06e6\u06d8\u06d9\u06e6\u06e2\u06e0\u06e1\u06e5\u06e1\u06da\u06eb\u06e5";
                     continue;
                 case -595916817:
-                    // pause() here and start() in case -383686458 act on whatever access$500
+                    // pause() here and start() in case -383686458 act on whatever danmakuView()
                     // returns at that moment. Nothing is cached in this listener.
-                    VodVideoPlayer.access$500(videoPlayer).pause();
+                    VodVideoPlayer.danmakuView(videoPlayer).pause();
                     state = "\u06e6\u06d8\u06d6\u06d9\u06d8\u06ec\u06d7\u06ec\u06da\u06e5\u06eb\u06e5\u06e2\u06db\u06e2\u06d9\u06e8\u06d6\u06e6\u06d9\u06dc\u06da\u06da\u06e0\u06e6\u06e2\u06e6\u06e2\u06df\u06df\u06dc\u06df\u06d6\u06d8\u06da\u06e6\u06ec\u06e2\u06e5\u06da\u06e1\u06eb\u06e6\u06ec\u06db\u06eb\u06ec";
                     continue;
                 case -383686458:
                     // start receives the position from this same callback, not a stored one.
-                    VodVideoPlayer.access$500(videoPlayer).start(currentPosition);
+                    VodVideoPlayer.danmakuView(videoPlayer).start(currentPosition);
                     state = "\u06e4\u06e2\u06d6\u06d8\u06e1\u06d9\u06e2\u06eb\u06e4\u06e4\u06da\u06e7\u06e8\u06d7\u06df\u06e7\u06db\u06ec\u06e1\u06d8\u06ec\u06e8\u06d8\u06d8\u06e1\u06e2\u06df\u06e1\u06e5\u06d8\u06d8\u06e6\u06dc\u06e7\u06d8\u06db\u06d9\u06e5\u06e5\u06dc\u06e8\u06ec\u06ec\u06e5\u06d8\u06e5\u06e1\u06e1";
                     continue;
                 case -96677075:
@@ -84,11 +84,11 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     innerState = "\u06e0\u06d8\u06ec\u06ec\u06d8\u06ec\u06d6\u06e5\u06e6\u06d8\u06e7\u06db\u06e6\u06e0\u06e8\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06e0\u06e6\u06da\u06dc\u06db\u06e6\u06d8\u06e8\u06e2\u06e1\u06d8\u06da\u06e6\u06df";
                                                     continue flagCheck;
                                                 case 333395371:
-                                                    // The boolean from access$1000 only selects between
+                                                    // The boolean from isFirstFlush() only selects between
                                                     // two strings. Which step a true value leads to is
                                                     // fixed by those strings' hashes, so swapping the
                                                     // two literals reverses the behaviour.
-                                                    checkState = !VodVideoPlayer.access$1000(videoPlayer)
+                                                    checkState = !VodVideoPlayer.isFirstFlush(videoPlayer)
                                                             ? "\u06e5\u06da\u06db\u06e4\u06d8\u06e1\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06df\u06df\u06e0\u06eb\u06db\u06da\u06d7\u06dc\u06e6\u06df\u06e8\u06e1\u06db\u06db\u06e7\u06e6\u06d8\u06ec\u06e4\u06e1\u06dc\u06e7\u06da\u06eb\u06d9\u06d8\u06d8\u06e0\u06da\u06dc\u06e8\u06d6\u06e2\u06e6\u06e8\u06d9\u06e1\u06db"
                                                             : "\u06db\u06e6\u06eb\u06e0\u06d9\u06d6\u06db\u06d9\u06e1\u06d8\u06e6\u06d6\u06da\u06e7\u06e6\u06e7\u06d9\u06eb\u06df\u06e1\u06e0\u06da\u06e5\u06db\u06e4\u06e4\u06dc\u06dc\u06d7\u06d6\u06df\u06d7\u06e8\u06e6\u06dc\u06d8\u06e0\u06e5\u06df\u06e7\u06e5\u06dc\u06d8\u06d9\u06e8\u06e0\u06e5\u06e8\u06e8\u06d8\u06e7\u06e4\u06e8\u06d8\u06eb\u06eb\u06d9";
                                                     continue;
@@ -113,9 +113,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 739338894:
                     {
-                        // Passes true through access$1002 before the next state is picked. This
+                        // Passes true through setFirstFlush() before the next state is picked. This
                         // step does not read anything back.
-                        VodVideoPlayer.access$1002(videoPlayer, true);
+                        VodVideoPlayer.setFirstFlush(videoPlayer, true);
                         state = "\u06ec\u06e8\u06db\u06d9\u06e8\u06e7\u06d9\u06e6\u06e4\u06e6\u06e0\u06dc\u06d8\u06e4\u06e8\u06d6\u06d8\u06d9\u06d9\u06dc\u06d7\u06e7\u06e8\u06d8\u06e0\u06e5\u06e6\u06e4\u06d9\u06da\u06db\u06e7\u06e1\u06e0\u06d8\u06e0\u06e4\u06eb\u06ec\u06e5\u06dc\u06e6\u06d8\u06db\u06d7\u06dc\u06d8";
                         continue;
                     }
@@ -144,7 +144,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     // CollectionUtils.isEmpty is true for both a null
                                                     // and an empty collection, so a missing list takes
                                                     // the same branch as an empty one.
-                                                    checkState = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(videoPlayer))
+                                                    checkState = !CollectionUtils.isEmpty(VodVideoPlayer.danmuList(videoPlayer))
                                                             ? "\u06e8\u06e6\u06e5\u06d8\u06d7\u06e7\u06e1\u06da\u06db\u06d6\u06e7\u06e7\u06e5\u06eb\u06d8\u06d9\u06ec\u06e5\u06e5\u06d8\u06e2\u06ec\u06e2\u06ec\u06e7\u06d8\u06d8\u06df\u06eb\u06d6\u06e6\u06d9\u06e1\u06dc\u06e8\u06d8\u06df\u06d9\u06e4\u06e2\u06d7\u06df\u06e8\u06e6\u06e5\u06dc\u06e1\u06e8\u06e5\u06e1\u06d9\u06d6\u06e8\u06e8\u06d8\u06df\u06ec\u06dc\u06d8"
                                                             : "\u06da\u06d7\u06e8\u06d8\u06e1\u06e5\u06eb\u06dc\u06ec\u06e8\u06d6\u06e2\u06d7\u06ec\u06e0\u06e1\u06d8\u06da\u06d6\u06e4\u06e8\u06d9\u06d8\u06d8\u06e1\u06eb\u06dc\u06d8\u06db\u06d9\u06df\u06e6\u06e7\u06e6\u06d9\u06e5\u06dc\u06d8\u06e6\u06da\u06e1\u06df\u06e2\u06e8\u06da\u06e0\u06e8\u06d8\u06ec\u06d8\u06d8\u06db\u06e6\u06df";
                                                     continue;
@@ -171,9 +171,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                         }
                     }
                 case 1186437572:
-                    // Takes the same arguments as the access$1100 step: the position and duration
+                    // Takes the same arguments as the checkSkip() step: the position and duration
                     // of this callback, unmodified.
-                    VodVideoPlayer.access$1200(videoPlayer, currentPosition, duration);
+                    VodVideoPlayer.saveHistory(videoPlayer, currentPosition, duration);
                     state = "\u06d8\u06e2\u06ec\u06e7\u06ec\u06da\u06e4\u06e8\u06ec\u06e4\u06e7\u06d8\u06d8\u06e1\u06e7\u06e6\u06e8\u06e5\u06d8\u06e6\u06dc\u06d6\u06e7\u06df\u06e8\u06d7\u06ec\u06e4\u06d7\u06e7\u06e1\u06d8\u06d7\u06dc\u06e1\u06d8\u06e5\u06d9\u06db\u06e6\u06db\u06e1\u06e1\u06df";
                     continue;
                 case 1773698836:

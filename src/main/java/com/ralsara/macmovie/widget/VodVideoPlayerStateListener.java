@@ -6,7 +6,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 /**
  * Listens for GSY player state changes. Each callback runs the whole step chain for the state it
  * receives, and along the way it acts on the owning player's views and on the object returned by
- * access$500.
+ * danmakuView().
  */
 class VodVideoPlayerStateListener implements GSYStateUiListener {
     /**
@@ -43,16 +43,15 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // the calls made before this case is reached.
                         return;
                     case -1913462422:
-                        // The value access$300 reads from the same player is handed back to
-                        // access$400 with 0. The access$200 and access$800 calls pass 4 in that
-                        // position.
-                        VodVideoPlayer.access$400(player2, VodVideoPlayer.access$300(player2), 0);
+                        // The bottom container of the same player is shown again; the other
+                        // setViewShowState() calls pass INVISIBLE in that position.
+                        VodVideoPlayer.setViewShowState(player2, VodVideoPlayer.bottomContainer(player2), View.VISIBLE);
                         step = "\u06dc\u06d8\u06e8\u06d8\u06e5\u06dc\u06d8\u06e2\u06e8\u06e6\u06d8\u06e5\u06e8\u06db\u06df\u06dc\u06e8\u06df\u06e6\u06e7\u06d8\u06d8\u06d8\u06d9\u06db\u06d9\u06da\u06dc\u06dc\u06e7\u06e8\u06ec";
                         continue;
                     case -1735266894:
-                        // Calls stop on the object returned by access$500. The start, pause and
+                        // Calls stop on the object returned by danmakuView(). The start, pause and
                         // stop calls in this method all go through that same accessor.
-                        VodVideoPlayer.access$500(this.vodVideoPlayer).stop();
+                        VodVideoPlayer.danmakuView(this.vodVideoPlayer).stop();
                         step = "\u06e2\u06dc\u06df\u06db\u06e1\u06d6\u06d8\u06e4\u06e8\u06e2\u06e5\u06e0\u06d7\u06eb\u06eb\u06e1\u06e4\u06e5\u06e8\u06da\u06da\u06e8\u06d8\u06eb\u06e5\u06e7\u06d9\u06d7\u06eb\u06dc\u06e2\u06da\u06da\u06eb\u06e6\u06d8\u06d6\u06e4\u06ec\u06e4\u06e0\u06df\u06e1\u06df\u06e4";
                         continue;
                     case -1676910523: {
@@ -111,7 +110,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1568114621:
                         // Android's setVisibility uses View constants: 4 hides the view but keeps
                         // its layout space, and 0 shows it.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.errorLayout(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         step = "\u06e4\u06e0\u06df\u06eb\u06e1\u06e6\u06eb\u06e5\u06db\u06e8\u06ec\u06e0\u06d6\u06e7\u06df\u06d6\u06d7\u06e8\u06d8\u06d7\u06ec\u06d6\u06d9\u06d6\u06e4\u06e2\u06e5\u06e5\u06e1\u06e6\u06e0\u06e0\u06e7\u06e6\u06d8\u06e2\u06d8\u06e2\u06ec\u06df\u06df\u06e4\u06e8\u06d8\u06dc\u06d9\u06e7\u06d6\u06e5\u06e8";
                         continue;
                     case -1550611360: {
@@ -130,8 +129,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                 continue;
                                             case 559202039:
                                                 // This branch is picked by the boolean from
-                                                // access$000, not by the state value.
-                                                branchStep = !VodVideoPlayer.access$000(this.vodVideoPlayer) ? "\u06e8\u06da\u06e0\u06e0\u06d7\u06dc\u06ec\u06eb\u06e0\u06d6\u06e8\u06d6\u06d8\u06e0\u06df\u06da\u06e7\u06e2\u06df\u06ec\u06d8\u06d8\u06df\u06e8\u06e5\u06ec\u06e5\u06d8\u06df\u06e5\u06e5\u06e8\u06d9\u06e8\u06d8\u06e0\u06da\u06ec" : "\u06d7\u06e1\u06dc\u06d8\u06df\u06da\u06e8\u06d8\u06dc\u06eb\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d9\u06e4\u06e1\u06d6\u06e2\u06da\u06dc\u06dc\u06d8\u06d8\u06e7\u06d8\u06e8\u06da\u06e2\u06ec\u06e2\u06db\u06eb\u06e0\u06d9\u06e4\u06d8\u06e8\u06d7\u06d9\u06eb\u06db\u06e8\u06e7\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06ec\u06e4\u06e5\u06d8\u06e4\u06e6\u06e7\u06d8\u06dc\u06d8";
+                                                // isListPanelShown(), not by the state value.
+                                                branchStep = !VodVideoPlayer.isListPanelShown(this.vodVideoPlayer) ? "\u06e8\u06da\u06e0\u06e0\u06d7\u06dc\u06ec\u06eb\u06e0\u06d6\u06e8\u06d6\u06d8\u06e0\u06df\u06da\u06e7\u06e2\u06df\u06ec\u06d8\u06d8\u06df\u06e8\u06e5\u06ec\u06e5\u06d8\u06df\u06e5\u06e5\u06e8\u06d9\u06e8\u06d8\u06e0\u06da\u06ec" : "\u06d7\u06e1\u06dc\u06d8\u06df\u06da\u06e8\u06d8\u06dc\u06eb\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d9\u06e4\u06e1\u06d6\u06e2\u06da\u06dc\u06dc\u06d8\u06d8\u06e7\u06d8\u06e8\u06da\u06e2\u06ec\u06e2\u06db\u06eb\u06e0\u06d9\u06e4\u06d8\u06e8\u06d7\u06d9\u06eb\u06db\u06e8\u06e7\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06ec\u06e4\u06e5\u06d8\u06e4\u06e6\u06e7\u06d8\u06dc\u06d8";
                                                 continue;
                                             case 1559073502:
                                                 innerStep = "\u06d8\u06db\u06e8\u06d8\u06d9\u06df\u06da\u06e2\u06da\u06d6\u06d9\u06d9\u06df\u06db\u06d8\u06e7\u06e1\u06df\u06e8\u06e5\u06d7\u06e2\u06d9\u06d8\u06e1\u06e8\u06df\u06da\u06e8\u06e1\u06d8\u06db\u06e6\u06da\u06e2\u06d7\u06d6\u06d8\u06dc\u06d7\u06d6\u06d8\u06da\u06df\u06da\u06ec\u06eb\u06e5\u06d8\u06e2\u06d8\u06db";
@@ -249,11 +248,11 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -1070180260:
                         // Same hide as case -1568114621, but it continues with a different next
                         // step.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.errorLayout(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         step = "\u06e1\u06e5\u06e4\u06eb\u06df\u06e2\u06e5\u06e8\u06d8\u06dc\u06d7\u06d9\u06da\u06d9\u06e0\u06e4\u06d8\u06e0\u06e0\u06d6\u06df\u06da\u06ec\u06e1\u06d8\u06d8\u06e6\u06d7\u06d8\u06e7";
                         continue;
                     case -872407957:
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
+                        VodVideoPlayer.errorLayout(this.vodVideoPlayer).setVisibility(View.INVISIBLE);
                         // This string matches the one set by the three shared keys above, so both
                         // paths resume at the same case.
                         step = "\u06d9\u06e6\u06e7\u06d8\u06ec\u06ec\u06db\u06e8\u06dc\u06e8\u06e2\u06d7\u06d8\u06e8\u06db\u06e5\u06d8\u06e8\u06e2\u06d7\u06e0\u06d8\u06d9\u06e4\u06d6\u06d8\u06e5\u06e7\u06d8\u06d9\u06e1\u06e2";
@@ -391,18 +390,18 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     }
                     case -290191266:
                         // Passes the position reported by the GSY video manager as the argument to
-                        // start on the access$500 object.
-                        VodVideoPlayer.access$500(this.vodVideoPlayer).start(this.vodVideoPlayer.getGSYVideoManager().getCurrentPosition());
+                        // start on the danmakuView() object.
+                        VodVideoPlayer.danmakuView(this.vodVideoPlayer).start(this.vodVideoPlayer.getGSYVideoManager().getCurrentPosition());
                         step = "\u06df\u06e0\u06e6\u06d8\u06d7\u06e6\u06e8\u06d8\u06df\u06e4\u06d6\u06e6\u06e8\u06e7\u06db\u06db\u06eb\u06db\u06e6\u06e1\u06d6\u06e8\u06e7\u06d8\u06d6\u06dc\u06d8\u06df\u06db\u06dc\u06e2\u06e0\u06dc\u06d8\u06da\u06ec\u06e1\u06d8\u06eb\u06e8\u06d6";
                         continue;
                     case 192695070:
                         // Pause appears in two cases, this one and 1806444672. Each sets a
                         // different next step, so the cases that follow differ.
-                        VodVideoPlayer.access$500(this.vodVideoPlayer).pause();
+                        VodVideoPlayer.danmakuView(this.vodVideoPlayer).pause();
                         step = "\u06d7\u06d7\u06db\u06e7\u06d6\u06e5\u06d8\u06e4\u06e0\u06e4\u06d7\u06e5\u06d9\u06ec\u06d9\u06d9\u06e0\u06d9\u06db\u06ec\u06ec\u06d9\u06e1\u06e5\u06d9\u06e8\u06e4\u06e6\u06dc\u06d8\u06e1\u06e0\u06d8\u06d8\u06e2\u06d9\u06e8\u06d8";
                         continue;
                     case 243454435:
-                        // Copies the field into player for the access$700 and access$800 calls in
+                        // Copies the field into player for the loadingProgressBar() and setViewShowState() calls in
                         // case 2020830247.
                         player = this.vodVideoPlayer;
                         step = "\u06e0\u06df\u06e1\u06d8\u06e4\u06db\u06e8\u06d8\u06d6\u06e4\u06e1\u06df\u06d7\u06eb\u06eb\u06d6\u06e6\u06d8\u06e6\u06eb\u06d6\u06df\u06eb\u06e7\u06da\u06d9\u06e6\u06da\u06db\u06db\u06da\u06e8\u06d8\u06eb\u06e6\u06d8\u06eb\u06d8\u06e4\u06e2\u06e8\u06e8\u06e0\u06e5\u06e4\u06e5\u06e1\u06df\u06d7\u06db\u06e5\u06d8";
@@ -411,13 +410,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         step = "\u06e7\u06d8\u06e8\u06e4\u06df\u06d8\u06e6\u06eb\u06e1\u06d8\u06da\u06e5\u06d9\u06eb\u06e4\u06e5\u06d7\u06d6\u06e1\u06d8\u06e4\u06e7\u06e5\u06e6\u06e8\u06e6\u06d8\u06e7\u06eb\u06e1\u06d8\u06e2\u06e4\u06d6\u06d8\u06da\u06da\u06eb\u06e7\u06e0\u06e6\u06d8";
                         continue;
                     case 569021230:
-                        // Copies the field into player1 for the access$100 and access$200 calls in
+                        // Copies the field into player1 for the bottomContainer() and setViewShowState() calls in
                         // case 1644523833.
                         player1 = this.vodVideoPlayer;
                         step = "\u06e7\u06ec\u06d8\u06d8\u06d6\u06e4\u06dc\u06d8\u06e2\u06eb\u06e5\u06d6\u06d9\u06d9\u06ec\u06d7\u06eb\u06e5\u06e0\u06d7\u06e5\u06dc\u06e0\u06e5\u06d7\u06e0\u06eb\u06d9\u06eb\u06e8\u06d6\u06d8\u06db\u06e2\u06dc\u06e0\u06da\u06d8\u06d8\u06e1\u06ec\u06e1\u06dc\u06e1\u06da\u06d6\u06e4\u06d6\u06d9\u06d6";
                         continue;
                     case 869938874:
-                        // Copies the field into player2 for the access$300 and access$400 calls in
+                        // Copies the field into player2 for the bottomContainer() and setViewShowState() calls in
                         // case -1913462422.
                         player2 = this.vodVideoPlayer;
                         step = "\u06da\u06eb\u06d6\u06d8\u06d8\u06e4\u06d6\u06ec\u06e6\u06e7\u06df\u06d7\u06e1\u06d7\u06dc\u06df\u06d8\u06e5\u06d8\u06e7\u06dc\u06dc\u06d8\u06dc\u06da\u06e6\u06d8\u06da\u06d8\u06e4\u06e1\u06e5\u06dc\u06d8\u06db\u06d8\u06dc\u06dc\u06e7\u06e4\u06e6\u06db\u06e0\u06d6\u06e8\u06df";
@@ -431,15 +430,14 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         continue;
                     case 1319074541:
                         // 0 makes the view visible again after the cases that set it to 4.
-                        VodVideoPlayer.access$600(this.vodVideoPlayer).setVisibility(View.VISIBLE);
+                        VodVideoPlayer.errorLayout(this.vodVideoPlayer).setVisibility(View.VISIBLE);
                         step = "\u06e1\u06eb\u06d6\u06e1\u06dc\u06e1\u06e0\u06d7\u06d8\u06e6\u06e6\u06e1\u06d8\u06eb\u06d7\u06e4\u06e8\u06d8\u06dc\u06d8\u06e2\u06e1\u06e7\u06d8\u06d7\u06db\u06e6\u06d8\u06e1\u06da\u06d9\u06d8\u06ec\u06d6\u06d9\u06df\u06e8\u06d8\u06eb\u06e4\u06e8\u06d8\u06e0\u06e8\u06d8\u06e5\u06e7\u06e0\u06eb\u06e7\u06e2\u06ec\u06e6\u06e1\u06d8\u06e0\u06ec\u06e0\u06d9\u06e1\u06e8";
                         continue;
                     case 1644523833:
-                        // Reads a value from player1 through access$100 and passes it to
-                        // access$200 with 4. The step set here is identical to the one assigned at
-                        // the bottom of the loop after break l2, so both paths resume at the same
-                        // case.
-                        VodVideoPlayer.access$200(player1, VodVideoPlayer.access$100(player1), 4);
+                        // Hides player1's bottomContainer() through setViewShowState(). The step set
+                        // here is identical to the one assigned at the bottom of the loop after
+                        // break l2, so both paths resume at the same case.
+                        VodVideoPlayer.setViewShowState(player1, VodVideoPlayer.bottomContainer(player1), View.INVISIBLE);
                         step = "\u06e8\u06dc\u06ec\u06db\u06e4\u06e1\u06d8\u06eb\u06d7\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e1\u06e0\u06d7\u06eb\u06e8\u06e2\u06e4\u06dc\u06e1\u06ec\u06d7\u06e5\u06e4\u06e8\u06e4\u06eb\u06e0\u06e1\u06e8\u06e4\u06df\u06e0\u06e5\u06da\u06df\u06e5\u06dc\u06d8\u06ec\u06e2\u06e5\u06df\u06da\u06e5\u06d8\u06e7\u06e8\u06e1\u06d9\u06e1\u06e1\u06e5\u06ec\u06e4";
                         continue;
                     case 1772757133: {
@@ -484,13 +482,13 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         }
                     }
                     case 1806444672:
-                        VodVideoPlayer.access$500(this.vodVideoPlayer).pause();
+                        VodVideoPlayer.danmakuView(this.vodVideoPlayer).pause();
                         step = "\u06e6\u06e4\u06e2\u06df\u06eb\u06d8\u06d8\u06eb\u06d7\u06e6\u06d8\u06e8\u06e0\u06dc\u06d8\u06e4\u06df\u06e1\u06d8\u06e8\u06ec\u06eb\u06e2\u06e0\u06ec\u06e2\u06ec\u06d8\u06d8\u06db\u06e4\u06d7\u06e8\u06db";
                         continue;
                     case 2020830247:
-                        // player is read twice, once for access$700 and once for access$800, and
-                        // both see the value copied in case 243454435.
-                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), 4);
+                        // player is read twice, once for loadingProgressBar() and once for
+                        // setViewShowState(), and both see the value copied in case 243454435.
+                        VodVideoPlayer.setViewShowState(player, VodVideoPlayer.loadingProgressBar(player), View.INVISIBLE);
                         step = "\u06e5\u06e1\u06e2\u06e6\u06db\u06db\u06eb\u06eb\u06eb\u06df\u06d8\u06e7\u06d8\u06e4\u06e7\u06e0\u06d7\u06d7\u06df\u06e5\u06e0\u06e6\u06d9\u06e4\u06d8\u06db\u06eb\u06d8\u06e6\u06e2\u06df\u06d7\u06e6\u06e5\u06d8\u06db\u06e1\u06e8";
                         continue;
                     default:

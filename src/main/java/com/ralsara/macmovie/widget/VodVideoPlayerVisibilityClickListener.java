@@ -24,7 +24,7 @@ class VodVideoPlayerVisibilityClickListener implements View.OnClickListener {
                     break;
                 case -409348468:
                     // This is the same view that the item click makes INVISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.sourceList(this.player).setVisibility(View.VISIBLE);
                     state = "\u06e7\u06d8\u06e0\u06e5\u06e0\u06e2\u06d6\u06e0\u06eb\u06eb\u06d7\u06d8\u06db\u06e6\u06e6\u06d8\u06ec\u06eb\u06d8\u06e7\u06eb\u06e1\u06d7\u06e4\u06e8\u06eb\u06da\u06e7\u06d9\u06d8\u06e8\u06e0\u06e0\u06e1\u06d8\u06e7\u06e4\u06e5\u06da\u06eb\u06d7\u06eb\u06e1\u06d9";
                     break;
                 case 343128822:
@@ -34,7 +34,7 @@ class VodVideoPlayerVisibilityClickListener implements View.OnClickListener {
                     state = "\u06da\u06e4\u06df\u06d6\u06da\u06e4\u06da\u06e6\u06e6\u06d8\u06e1\u06e4\u06ec\u06da\u06e7\u06d9\u06d9\u06e8\u06e1\u06da\u06d9\u06e8\u06d8\u06e1\u06d8\u06e1\u06d8\u06d8\u06ec\u06d7\u06db\u06ec\u06df\u06d6\u06dc\u06e5\u06d6\u06df\u06e2\u06e5\u06e7\u06e1\u06d8\u06e5\u06d8\u06e4\u06e5\u06ec\u06eb\u06d8\u06ec\u06ec\u06e2\u06e4\u06e8\u06e0\u06e5\u06e7\u06d8";
                     break;
                 case 1281854888:
-                    VodVideoPlayer.access$2100(this.player);
+                    VodVideoPlayer.showSourceList(this.player);
                     state = "\u06e4\u06e2\u06e7\u06eb\u06d8\u06dc\u06ec\u06e6\u06d8\u06ec\u06d7\u06da\u06df\u06e8\u06d8\u06d8\u06e7\u06da\u06e1\u06e5\u06e0\u06e2\u06dc\u06da\u06dc\u06dc\u06dc\u06d6\u06d8\u06e1\u06d6\u06d8\u06d8";
                     break;
             }
