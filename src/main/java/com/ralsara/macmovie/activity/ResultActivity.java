@@ -82,7 +82,7 @@ public class ResultActivity extends BaseActivity {
     }
 
     // Search key in the editor: opens the results of the new keyword in place of these.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

@@ -33,7 +33,7 @@ public final class ResultActivityEditorListener implements TextView.OnEditorActi
             // round again. Only the case that calls the activity leaves the method.
             switch(state.hashCode() ^ 0x3aa ^ 0x15f ^ 0x388 ^ 0x680057ab) {
                 case 1979493761:
-                    handled = this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(view, actionId, event);
+                    handled = this.activity.onSearchAction(view, actionId, event);
                     return handled;
                 case -1505643540:
                     next = "\u06e4\u06ec\u06e7\u06e4\u06e1\u06e8\u06e4\u06e5\u06e6\u06d8\u06e0\u06df\u06eb\u06e8\u06e5\u06dc\u06d8\u06e7\u06e1\u06e5\u06d8\u06d8\u06e7\u06dc\u06d8\u06e7\u06df\u06d9\u06e7\u06e5\u06d9\u06e0\u06da\u06ec\u06df\u06d6\u06e7\u06e2\u06eb\u06d9\u06e5\u06e0\u06e1\u06db\u06d8\u06e1\u06d8\u06e0\u06d6\u06e5\u06eb\u06d9\u06e6";

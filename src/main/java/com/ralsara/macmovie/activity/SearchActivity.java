@@ -137,14 +137,14 @@ public class SearchActivity extends BaseActivity {
                     s = "\u06e1\u06ec\u06e0\u06dc\u06e2\u06ec\u06eb\u06e8\u06e7\u06d8\u06e5\u06d8\u06d6\u06d8\u06ec\u06e1\u06e8\u06d8\u06ec\u06d7\u06e0\u06df\u06db\u06e8\u06d8\u06e2\u06d6\u06e5\u06d7\u06dc\u06e7\u06d8\u06e6\u06e7\u06d8\u06e7\u06ec\u06df\u06e7\u06db\u06d7\u06d7\u06eb\u06da\u06ec\u06e1\u06e7\u06d8\u06e0\u06db\u06d6\u06e7\u06e1\u06da\u06e7\u06d7\u06e2\u06e6\u06d8";
                     continue;
                 // Handles the keyboard's editor action, such as the search key, on the search box.
-                // What it does is left to lambda$initListener$1.
+                // What it does is left to onSearchAction.
                 case -1865149442:
-                    mEditText.setOnEditorActionListener(this::lambda$initListener$1);
+                    mEditText.setOnEditorActionListener(this::onSearchAction);
                     s = "\u06e6\u06e0\u06e0\u06dc\u06db\u06d8\u06d8\u06e6\u06e8\u06da\u06e2\u06d6\u06d9\u06d6\u06df\u06e1\u06d8\u06e8\u06d8\u06d8\u06d8\u06e7\u06e1\u06da\u06d8\u06db\u06ec\u06db\u06df\u06d6\u06d8\u06d8\u06d6\u06e7\u06e1\u06d9\u06d6\u06e7\u06e2\u06e7\u06e8\u06e2\u06e6\u06eb\u06d8\u06da\u06e5\u06df\u06e0\u06e2";
                     continue;
                 // Whole-row taps on the history list.
                 case -1810859649:
-                    mHistoryAdapter.setOnItemClickListener(this::lambda$initListener$0);
+                    mHistoryAdapter.setOnItemClickListener(this::onHistoryClick);
                     s = "\u06eb\u06d7\u06e4\u06e4\u06d7\u06e6\u06e6\u06e1\u06e5\u06dc\u06df\u06e5\u06e2\u06df\u06d8\u06ec\u06d8\u06d7\u06ec\u06e7\u06db\u06da\u06dc\u06e8\u06d8\u06e1\u06e2\u06e6\u06e1\u06e4\u06e0\u06d7\u06d8\u06dc\u06d8\u06d7\u06da\u06e1\u06d8";
                     continue;
                 // The watcher keeps the clear icon in step with the box's content. It runs after
@@ -427,9 +427,9 @@ public class SearchActivity extends BaseActivity {
                 case -1231073767:
                     s = "\u06d9\u06d9\u06d7\u06dc\u06d8\u06e5\u06d8\u06e6\u06da\u06ec\u06e6\u06e1\u06e8\u06d8\u06e0\u06dc\u06d8\u06d8\u06e8\u06ec\u06e1\u06d8\u06e1\u06da\u06d6\u06ec\u06e6\u06d7\u06df\u06d8\u06e1\u06d8\u06e1\u06e7\u06d9";
                     continue;
-                // Tag taps in the tag layout are handled by lambda$initListener$3.
+                // Tag taps in the tag layout are handled by onHotKeywordClick.
                 case -1124409490:
-                    mTagLayout.setTagClickListener(this::lambda$initListener$3);
+                    mTagLayout.setTagClickListener(this::onHotKeywordClick);
                     s = "\u06d9\u06db\u06d8\u06d9\u06e0\u06d6\u06d8\u06e4\u06e4\u06d6\u06e1\u06e7\u06e8\u06d8\u06ec\u06e1\u06e6\u06d7\u06e1\u06d8\u06e2\u06e4\u06e6\u06ec\u06d6\u06da\u06ec\u06d7\u06ec\u06da\u06d8\u06d6\u06df\u06e8\u06d8\u06ec\u06da\u06e4\u06df\u06e2\u06da\u06d7\u06df\u06d9\u06e7\u06dc\u06e6\u06db\u06eb";
                     continue;
                 case -820153932:
@@ -475,9 +475,9 @@ public class SearchActivity extends BaseActivity {
                         s = "\u06e7\u06d7\u06eb\u06e5\u06d9\u06d8\u06d8\u06dc\u06d7\u06dc\u06d8\u06e6\u06d9\u06d8\u06e5\u06e2\u06e8\u06d9\u06e4\u06d7\u06db\u06da\u06e7\u06da\u06da\u06d7\u06e8\u06ec\u06da\u06d8\u06d6\u06d9\u06d6\u06e5\u06db\u06d9\u06d9\u06e7\u06e0\u06df\u06e8\u06e6\u06e5\u06d6\u06d8\u06e8\u06e6\u06dc\u06d8\u06e4\u06db\u06dc\u06eb\u06ec\u06d6\u06df\u06e7\u06da";
                         continue;
                     }
-                // Taps on mTextViewClear are handled by lambda$initListener$2.
+                // Taps on mTextViewClear are handled by clearHistory.
                 case -661036465:
-                    mTextViewClear.setOnClickListener(this::lambda$initListener$2);
+                    mTextViewClear.setOnClickListener(this::clearHistory);
                     s = "\u06e5\u06d9\u06da\u06e5\u06eb\u06e6\u06d8\u06e2\u06ec\u06d7\u06ec\u06e6\u06ec\u06e1\u06e6\u06e5\u06e0\u06e8\u06e8\u06d8\u06d9\u06e0\u06dc\u06db\u06e5\u06e6\u06e2\u06e7\u06ec\u06db\u06d7\u06db\u06db\u06e4\u06d9\u06e2\u06ec\u06e1\u06d8\u06e8\u06e8\u06d8\u06d8\u06da\u06e0\u06e5";
                     continue;
                 // Gives the search box focus, so typing goes to it without a tap first.
@@ -498,7 +498,7 @@ public class SearchActivity extends BaseActivity {
                 // Receives the child clicks registered through addChildClickViewIds (img_fork).
                 // Without that registration this listener is never called for those views.
                 case 611054648:
-                    mHistoryAdapter.setOnItemChildClickListener(this::lambda$initListener$4);
+                    mHistoryAdapter.setOnItemChildClickListener(this::onHistoryChildClick);
                     s = "\u06e4\u06dc\u06e0\u06e5\u06df\u06ec\u06e1\u06e0\u06d9\u06d7\u06e5\u06e2\u06e2\u06e5\u06df\u06ec\u06da\u06e6\u06d8\u06dc\u06e1\u06dc\u06d8\u06e1\u06ec\u06e6\u06d9\u06d7\u06e6\u06d8\u06e7\u06ec\u06eb";
                     continue;
                 // The back icon closes this activity. Its mask is 0x343 ^ 0x34a ^ 0x25b = 0x252,
@@ -596,7 +596,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Search key of the keyboard: search for the typed text.
-    boolean lambda$initListener$1(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             return true;
@@ -605,13 +605,13 @@ public class SearchActivity extends BaseActivity {
     }
 
     // "Clear" of the history: removes every entry.
-    void lambda$initListener$2(View view) {
+    void clearHistory(View view) {
         mHistorySearchBox.removeAll();
         notifyHistoryChanged();
     }
 
     // Tap on a hot keyword: search for it.
-    void lambda$initListener$3(int position, String text) {
+    void onHotKeywordClick(int position, String text) {
         toResult(text);
     }
 
@@ -1114,7 +1114,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Click on a history entry: search for its name. Control flow is driven by string hash codes.
-    void lambda$initListener$0(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryClick(BaseQuickAdapter adapter, View view, int position) {
         String str = "\u06e0\u06da\u06e4\u06d7\u06d6\u06e5\u06e0\u06dc\u06d6\u06db\u06e4\u06d7\u06d6\u06df\u06df\u06db\u06df\u06dc\u06d8\u06ec\u06eb\u06e2\u06df\u06d9\u06e5\u06e7\u06ec\u06db\u06da\u06ec\u06e2\u06d6\u06e2\u06ec\u06d7\u06d8\u06e7\u06df\u06e8\u06df\u06e7\u06ec\u06e6\u06d8\u06e1\u06e7\u06dc\u06d8\u06e4\u06e5\u06d7";
         while (true) {
             // Each string literal's hashCode, folded with these XOR constants, selects the next
@@ -1150,7 +1150,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Child click on a history entry: the fork icon removes the entry from history.
-    void lambda$initListener$4(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryChildClick(BaseQuickAdapter adapter, View view, int position) {
         String str = "\u06e1\u06e6\u06e4\u06d7\u06e0\u06d6\u06d8\u06e8\u06eb\u06e6\u06db\u06e4\u06e6\u06df\u06e6\u06e6\u06eb\u06e6\u06e5\u06df\u06df\u06e8\u06e4\u06ec\u06db\u06eb\u06db\u06e4\u06db\u06ec\u06e8\u06dc\u06e4\u06df\u06d9\u06e6\u06ec\u06d6\u06dc\u06d8\u06db\u06eb\u06d6\u06eb\u06e4\u06e8\u06d8\u06df\u06e4\u06e6";
         // The labels let the nested dispatchers below jump back here with continue outer, or back
         // to the middle loop with continue middle.

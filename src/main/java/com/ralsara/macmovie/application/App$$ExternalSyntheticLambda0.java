@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Supplies the default pull-to-refresh header for SmartRefreshLayout layouts. The header itself
- * comes from App._lambda$static$0.
+ * comes from App.createRefreshHeader.
  */
 public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
     @Override
@@ -24,7 +24,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case 207616246:
                     // context and refreshLayout pass through unchanged, and whatever the App
                     // method builds is returned as is.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 case 826290923:
                     str = "\u06e5\u06db\u06e7\u06db\u06e6\u06e0\u06df\u06eb\u06dc\u06d8\u06db\u06e4\u06e0\u06d6\u06e6\u06da\u06d8\u06e5\u06e4\u06eb\u06df\u06e1\u06da\u06e1\u06e5\u06e8\u06eb\u06e8\u06d8\u06e0\u06df\u06e5";
                     continue;

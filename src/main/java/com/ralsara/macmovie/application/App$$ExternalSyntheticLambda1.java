@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
  * Default footer creator for SmartRefreshLayout, the counterpart of the header creator. Building
- * is left to App._lambda$static$1.
+ * is left to App.createRefreshFooter.
  */
 public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
     @Override
@@ -32,7 +32,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case 1933806854:
                     // Arguments are forwarded unchanged and the footer is returned as is. This is
                     // the only way out of the loop.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 default:
                     continue;
             }

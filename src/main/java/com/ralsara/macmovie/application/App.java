@@ -112,7 +112,7 @@ public class App extends Application {
      * Builds the pull-to-refresh header for every SmartRefreshLayout that has no header of its
      * own. A new header is returned per layout, because a header view can only sit in one parent.
      */
-    private static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+    static RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
         String state = "\u06eb\u06e6\u06e1\u06d8\u06d6\u06e2\u06e6\u06d8\u06d6\u06e7\u06e1\u06d8\u06e0\u06db\u06dc\u06e7\u06df\u06d8\u06d8\u06ec\u06df\u06da\u06d8\u06d9\u06d7\u06d7\u06e8\u06e7\u06d9\u06e6\u06eb\u06e0\u06da\u06d6\u06db\u06ec\u06e6\u06d8\u06d8\u06d6";
         while (true) {
             switch (state.hashCode() ^ 0x19f ^ 0x3e2 ^ 0x2f3 ^ 0x805f096e) {
@@ -141,7 +141,7 @@ public class App extends Application {
      * Builds the load-more footer for every SmartRefreshLayout that has no footer of its own. A
      * fresh instance is returned per layout.
      */
-    private static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
+    static RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
         String state = "\u06e5\u06d7\u06ec\u06e1\u06db\u06e7\u06d6\u06e8\u06e5\u06d8\u06dc\u06e6\u06d8\u06d8\u06d8\u06e4\u06d8\u06e8\u06e8\u06eb\u06d9\u06d9\u06db\u06e7\u06e6\u06e0\u06df\u06df\u06e1\u06d8\u06db\u06e0\u06dc";
         while (true) {
             switch (state.hashCode() ^ 0x103 ^ 0x47 ^ 0x3d6 ^ 0x71077b91) {
@@ -1224,15 +1224,5 @@ public class App extends Application {
                     return;
             }
         }
-    }
-
-    /** Target of App$$ExternalSyntheticLambda0: the default refresh header. */
-    static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
-        return createRefreshHeader(context, layout);
-    }
-
-    /** Target of App$$ExternalSyntheticLambda1: the default refresh footer. */
-    static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
-        return createRefreshFooter(context, layout);
     }
 }

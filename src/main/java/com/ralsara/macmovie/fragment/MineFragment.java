@@ -205,7 +205,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Button click callback of the dialog opened in initListener.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onDialogButtonClick(MessageDialog dialog, View v) {
         // Neither dialog nor v is read. The only value this callback can return is false.
         String s = "\u06e7\u06d6\u06e8\u06d8\u06e4\u06e6\u06e5\u06d8\u06d6\u06e6\u06eb\u06e6\u06e1\u06e5\u06d8\u06ec\u06e4\u06e0\u06db\u06ec\u06da\u06d7\u06e4\u06e6\u06e6\u06d6\u06e2\u06d6\u06e7\u06da\u06e7\u06e8\u06e6\u06d8\u06dc\u06e0\u06e0\u06dc\u06d9\u06e1";
         for (; ; ) {
@@ -508,7 +508,7 @@ public class MineFragment extends BaseFragment {
     /**
      * Opens the system share sheet with the app's share text.
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void shareApp(View view) {
         String state = "\u06db\u06d8\u06ec\u06d6\u06d8\u06dc\u06d9\u06e5\u06d8\u06eb\u06e5\u06e0\u06e4\u06d8\u06e8\u06d8\u06d9\u06da\u06e1\u06e8\u06e6\u06dc\u06e1\u06e8\u06e5\u06d8\u06e1\u06d9\u06e5\u06e8\u06e5\u06d6\u06d8";
         while (true) {
             // The state string's hashCode, XORed with these fixed constants, picks the case. The
@@ -764,7 +764,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /** Target of MineFragmentActionListener: the disclaimer row. */
-    static void _lambda$initListener$2(View view) {
+    static void onDisclaimerClick(View view) {
         showDisclaimerDialog(view);
     }
 

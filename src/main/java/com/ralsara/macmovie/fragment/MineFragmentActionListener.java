@@ -22,7 +22,7 @@ public final class MineFragmentActionListener implements View.OnClickListener {
                 case -787699917:
                     // The clicked view is passed on unchanged, and the state string is replaced
                     // only after the handler returns.
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.onDisclaimerClick(view);
                     str = "\u06e7\u06df\u06e0\u06e4\u06da\u06e6\u06d8\u06e8\u06e1\u06e6\u06d8\u06e7\u06dc\u06d8\u06d9\u06e1\u06e7\u06d8\u06e4\u06d8\u06eb\u06dc\u06e6\u06eb\u06e6\u06e8\u06dc\u06d9\u06e6\u06ec\u06e0\u06dc";
                     continue;
                 case 652629695:

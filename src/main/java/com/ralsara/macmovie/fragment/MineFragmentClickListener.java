@@ -35,7 +35,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 case 1987483141:
                     // The handler runs before the state changes, so an exception it throws leaves
                     // onClick without reaching the return case.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    this.fragment.shareApp(view);
                     str = "\u06d8\u06d6\u06e2\u06da\u06e6\u06e8\u06d8\u06dc\u06d6\u06e7\u06e8\u06e5\u06df\u06e5\u06d8\u06d6\u06e7\u06e7\u06d7\u06e8\u06e5\u06e6\u06e4\u06eb\u06df\u06db\u06e1\u06d8\u06d6\u06dc\u06d8";
                     continue;
                 default:

@@ -27,7 +27,7 @@ public final class MineFragmentDialogListener implements OnDialogButtonClickList
                 case 678241244:
                     // The cast assumes the dialog is a MessageDialog; any other BaseDialog here
                     // throws ClassCastException.
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, view);
+                    return MineFragment.onDialogButtonClick((MessageDialog) baseDialog, view);
                 case 1853557569:
                     str = "\u06e0\u06dc\u06e8\u06d8\u06d7\u06db\u06d6\u06d8\u06ec\u06e1\u06e6\u06d8\u06e1\u06e0\u06e4\u06db\u06e5\u06d8\u06d8\u06e5\u06e8\u06d7\u06da\u06e1\u06d8\u06e6\u06d8\u06e2\u06db\u06e7\u06dc\u06e0\u06db\u06dc\u06d8\u06e4\u06d9\u06e8\u06d8\u06e6\u06d6\u06e5\u06ec\u06d9\u06eb\u06d8\u06e5\u06e1";
                     continue;
