@@ -13,11 +13,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * CommentSendClickListener uses.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$33$1 outer;
+    final VodDetailOtherCommentBindView outer;
     final TextView tvSend;
     final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailOtherActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    CommentEditorActionListener(VodDetailOtherCommentBindView outer, TextView tvSend, BottomDialog dialog) {
         this.outer = outer;
         this.tvSend = tvSend;
         this.dialog = dialog;

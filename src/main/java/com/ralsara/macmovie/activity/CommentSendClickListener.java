@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Done action in CommentEditorActionListener.
  */
 class CommentSendClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity$33$1 outer;
+    final VodDetailOtherCommentBindView outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    CommentSendClickListener(VodDetailOtherActivity$33$1 outer, EditText etComment, BottomDialog dialog) {
+    CommentSendClickListener(VodDetailOtherCommentBindView outer, EditText etComment, BottomDialog dialog) {
         this.outer = outer;
         this.etComment = etComment;
         this.dialog = dialog;

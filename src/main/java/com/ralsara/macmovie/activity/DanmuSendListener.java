@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * and reaches the activity through parent.parent.activity.
  */
 class DanmuSendListener implements View.OnClickListener {
-    final VodDetailActivity$15$1 parent;
+    final DetailDanmuBindView parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendListener(VodDetailActivity$15$1 o, EditText text, BottomDialog dialog) {
+    DanmuSendListener(DetailDanmuBindView o, EditText text, BottomDialog dialog) {
         parent = o;
         etDanmu = text;
         this.dialog = dialog;

@@ -6,14 +6,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Dismisses the bottom dialog when clicked.
 class DismissDialogListener implements View.OnClickListener {
-    final VodDetailActivity$9$1 this$2;
+    final IntroSheetBindView this$2;
 
     /**
      * Set once in the constructor; onClick reads no other field.
      */
     final BottomDialog dialog;
 
-    DismissDialogListener(VodDetailActivity$9$1 outer, BottomDialog bottomDialog) {
+    DismissDialogListener(IntroSheetBindView outer, BottomDialog bottomDialog) {
         this.this$2 = outer;
         this.dialog = bottomDialog;
     }

@@ -111,7 +111,7 @@ public class FilterActivity extends BaseActivity {
         mIvSearch = findViewById(R.id.iv_search);
 
         // Starts with a null list, so the grid is empty until data is set.
-        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_normal_type_recommend, null);
+        mRvFilterAdapter = new FilterVodAdapter(this, R.layout.item_normal_type_recommend, null);
         // Three items per row. The grid comes before the adapter, so that the adapter spans its
         // header (the filter rows) across the row.
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
@@ -186,7 +186,7 @@ public class FilterActivity extends BaseActivity {
             mIsLoadMore = true;
             getFilterVodList();
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterScrollListener(this));
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) ->
                 startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", mVodList.get(position).getVodId())));
     }

@@ -7,12 +7,12 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Animation callback that hides one view of the enclosing FilterActivity when called. It keeps the
- * FilterActivity$4 instance so it can reach that activity through this$0.
+ * FilterScrollListener instance so it can reach that activity through this$0.
  */
 class FilterAnimCallback implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+    final FilterScrollListener outer;
 
-    FilterAnimCallback(FilterActivity$4 activity) {
+    FilterAnimCallback(FilterScrollListener activity) {
         super();
         this.outer= activity;
     }

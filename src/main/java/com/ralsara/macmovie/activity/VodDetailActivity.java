@@ -44,8 +44,9 @@ import cn.zhxu.data.Mapper;
 
 /**
  * The video detail screen, started with the String extra vod_id: the vod, its sources and
- * episodes, related videos, comments, danmaku, collect, cast and the intro sheet. Its inner
- * classes are the VodDetailActivity$N files; they reach it through its static accessors.
+ * episodes, related videos, comments, danmaku, collect, cast and the intro sheet. Its helper
+ * classes (IntroSheetClickListener, DetailDanmuBindView, VodDetailPlayListener and the others)
+ * reach it through its static accessors.
  */
 public class VodDetailActivity extends BaseActivity {
     /** Called back by the page parse ($48 timeout, $49 matching resource). */
@@ -98,7 +99,7 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     public void initView() {
         mVideoPlayer = findViewById(R.id.video_player);
-        mVideoPlayer.setVodPlayListener(new VodDetailActivity$14(this));
+        mVideoPlayer.setVodPlayListener(new VodDetailPlayListener(this));
         mLlContent = findViewById(R.id.ll_content);
         mTvVodName = findViewById(R.id.tv_vod_name);
         mTvVodInfo = findViewById(R.id.tv_vod_info);
@@ -114,7 +115,7 @@ public class VodDetailActivity extends BaseActivity {
 
         mRvUrl = findViewById(R.id.rv_detail_url);
         mRvUrl.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        mUrlAdapter = new VodDetailActivity$24(this, R.layout.item_play_url, mPlayUrlList);
+        mUrlAdapter = new VodDetailUrlAdapter(this, R.layout.item_play_url, mPlayUrlList);
         mRvUrl.setAdapter(mUrlAdapter);
 
         mPlayListView = LayoutInflater.from(this).inflate(R.layout.layout_play_list, null);
@@ -126,7 +127,7 @@ public class VodDetailActivity extends BaseActivity {
 
         RecyclerView rvSame = findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new GridLayoutManager(this, 3));
-        mSameAdapter = new VodDetailActivity$25(this, R.layout.item_detail_vod, new ArrayList<VodBean>());
+        mSameAdapter = new VodDetailSameAdapter(this, R.layout.item_detail_vod, new ArrayList<VodBean>());
         rvSame.setAdapter(mSameAdapter);
 
         RecyclerView rvComment = findViewById(R.id.rv_comment);
@@ -137,10 +138,10 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_more_url).setOnClickListener(new VodDetailActivity$13(this));
-        findViewById(R.id.tv_detail_danmu).setOnClickListener(new VodDetailActivity$15(this));
-        findViewById(R.id.tv_send_comment).setOnClickListener(new VodDetailActivity$33(this));
+        findViewById(R.id.tv_intro).setOnClickListener(new IntroSheetClickListener(this));
+        findViewById(R.id.tv_more_url).setOnClickListener(new PlayListSheetClickListener(this));
+        findViewById(R.id.tv_detail_danmu).setOnClickListener(new DetailDanmuClickListener(this));
+        findViewById(R.id.tv_send_comment).setOnClickListener(new DetailCommentClickListener(this));
         mTvCollect.setOnClickListener(v -> collect());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> selectSource(position));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> selectUrl(position));
@@ -299,8 +300,8 @@ public class VodDetailActivity extends BaseActivity {
         }
         isParseFinished = false;
         mParseCallback = new PlayerParseCallback();
-        mParseWebView.setWebViewClient(new VodDetailActivity$49(this, playerInfo, playUrl.getName()));
-        mParseTimer = new VodDetailActivity$48(this, 15000L, 1000L);
+        mParseWebView.setWebViewClient(new ParseUrlWebViewClient(this, playerInfo, playUrl.getName()));
+        mParseTimer = new ParseTimeoutCountDownTimer(this, 15000L, 1000L);
         mParseTimer.start();
         mParseWebView.loadUrl(url);
     }

@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Closes the CustomDialog it was created with when the view is clicked.
  */
 class DismissDialogListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    DismissDialogListener(HomeFragment$7 o, CustomDialog dialog) {
+    DismissDialogListener(NoticeDialogBinder o, CustomDialog dialog) {
         this.owner = o;
         this.dialog = dialog;
     }

@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment {
         mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
         mIvClose = mRootView.findViewById(R.id.iv_close);
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new HomeFragment$9(this));
+        navigator.setAdapter(new HomeTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseFragment {
                     : NormalTypeFragment.newInstance(types.get(i).getTypeId()));
         }
         // A new adapter drops the old pages, so every page loads again.
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         mMagicIndicator.getNavigator().getAdapter().notifyDataSetChanged();
     }
 
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseFragment {
                     NoticeBean notice = notices.get(0);
                     Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
                     if (!noticeIdSet.contains(notice.getId())) {
-                        CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+                        CustomDialog.show(new NoticeDialogBinder(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
                     }
                 })
                 .post();

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Marks the owner's current notice as ignored, saves the updated id set and closes the dialog.
  */
 class IgnoreNoticeListener implements View.OnClickListener {
-    final HomeFragment$7 owner;
+    final NoticeDialogBinder owner;
     final CustomDialog dialog;
 
-    IgnoreNoticeListener(HomeFragment$7 o, CustomDialog dialog) {
+    IgnoreNoticeListener(NoticeDialogBinder o, CustomDialog dialog) {
         this.owner = o;
         this.dialog = dialog;
     }

@@ -158,7 +158,7 @@ public class NormalTypeFragment extends BaseFragment {
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(refreshLayout -> reload());
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new FilterTitleScrollListener(this));
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> startActivity(new Intent(context,
                 VodDetailActivity.class).putExtra("vod_id", ((VodBean) adapter.getItem(position)).getVodId())));
     }
@@ -313,9 +313,9 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06e4\u06e6\u06dc\u06d8\u06e8\u06ec\u06e8\u06d8\u06e2\u06eb\u06df\u06e8\u06da\u06e8\u06e8\u06e0\u06d6\u06e1\u06dc\u06d7\u06ec\u06e2\u06d6\u06e1\u06eb\u06e8\u06d8\u06d9\u06eb\u06d6\u06e8\u06e4\u06e4\u06e2\u06ec\u06e5\u06e8\u06d8\u06d9\u06e5\u06db\u06e7\u06da\u06da\u06e5\u06d6\u06d8\u06e0\u06e1\u06ec\u06d9";
                     break;
                 case 532205230:
-                    // One row per filter type (NormalTypeFragment$10), over mFilterTypeList itself,
+                    // One row per filter type (FilterTypeAdapter), over mFilterTypeList itself,
                     // which starts empty and is filled from the first response.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new FilterTypeAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     state = "\u06e8\u06eb\u06e5\u06d8\u06e6\u06d6\u06e8\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06e6\u06e2\u06db\u06df\u06e2\u06d7\u06e7\u06e6\u06d7\u06df\u06d6\u06d8\u06e6\u06e4\u06d9\u06d6\u06df\u06e7\u06df\u06d6\u06d7\u06e1\u06e0\u06d9";
                     break;
                 case 2053109243:

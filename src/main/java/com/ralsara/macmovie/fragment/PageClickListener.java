@@ -8,13 +8,13 @@ import android.view.View;
  */
 class PageClickListener implements View.OnClickListener {
 
-    final HomeFragment$9 outer;
+    final HomeTabNavigatorAdapter outer;
     /**
      * Passed unchanged to setCurrentItem; no range check happens here.
      */
     final int index;
 
-    PageClickListener(HomeFragment$9 o, int i) {
+    PageClickListener(HomeTabNavigatorAdapter o, int i) {
         outer = o;
         index = i;
     }

@@ -49,7 +49,7 @@ public class RankFragment extends BaseFragment {
         }
         mViewPager.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new RankFragment$2(this));
+        navigator.setAdapter(new RankTabNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class TabClickListener implements View.OnClickListener {
     final int index;
-    final /* synthetic */ RankFragment$2 this$1;
+    final /* synthetic */ RankTabNavigatorAdapter this$1;
 
-    TabClickListener(RankFragment$2 this$1, int index) {
+    TabClickListener(RankTabNavigatorAdapter this$1, int index) {
         this.this$1 = this$1;
         this.index = index;
     }

@@ -35,7 +35,7 @@ public class TypeHomeFragment extends BaseFragment {
     public void initView() {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeAdapter = new TypeRowAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeAdapter);
     }
 

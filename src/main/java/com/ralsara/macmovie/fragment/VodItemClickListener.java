@@ -16,7 +16,7 @@ import java.util.List;
  */
 class VodItemClickListener implements OnItemClickListener {
     // 内部类访问外部类成员
-    final TypeHomeFragment$1 outer;
+    final TypeRowAdapter outer;
     /**
      * This is a raw List whose elements are cast to VodBean on each tap, so an element of any
      * other type throws ClassCastException.
@@ -24,7 +24,7 @@ class VodItemClickListener implements OnItemClickListener {
     final List recommendList;
 
     // 内部类的构造函数
-    VodItemClickListener(TypeHomeFragment$1 outerclass, List recommendlist) {
+    VodItemClickListener(TypeRowAdapter outerclass, List recommendlist) {
         this.outer = outerclass;
         this.recommendList = recommendlist;
     }

@@ -13,9 +13,9 @@ import java.util.List;
 
 /** The colour row of the player's danmaku sheet; the colour saved in SP danmaku_color is checked. */
 class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuInputBindView outer;
 
-    DanmuColorAdapter(VodVideoPlayer$18$1 outer, int layoutResId, List<ColorBean> data) {
+    DanmuColorAdapter(DanmuInputBindView outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -13,7 +13,7 @@ import java.util.List;
  * Handles a tap in the danmaku color list. It stores the tapped color and redraws the list.
  */
 class DanmuColorClickListener  implements OnItemClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuInputBindView outer;
 	/**
 	 * This is a raw list. Its elements are cast to ColorBean on each tap, so any other element
 	 * type fails with a ClassCastException there.
@@ -21,7 +21,7 @@ class DanmuColorClickListener  implements OnItemClickListener {
 	final List colorList;
 	final BaseQuickAdapter rvDanmuColorAdapter;
 	
-	DanmuColorClickListener(final VodVideoPlayer$18$1 outer , final List colorList, final BaseQuickAdapter rvDanmuColorAdapter){
+	DanmuColorClickListener(final DanmuInputBindView outer , final List colorList, final BaseQuickAdapter rvDanmuColorAdapter){
 		this.outer=outer;
 		this.colorList=colorList;
 		this.rvDanmuColorAdapter=rvDanmuColorAdapter;

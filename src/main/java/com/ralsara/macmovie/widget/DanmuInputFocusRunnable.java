@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.Utils;
  * the thread that owns etDanmu.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodVideoPlayer$18$1 outer;
+    final DanmuInputBindView outer;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
+    DanmuInputFocusRunnable(DanmuInputBindView outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

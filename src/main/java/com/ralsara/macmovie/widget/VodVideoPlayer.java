@@ -84,7 +84,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private SeekBar sbSkipEnd;
     private CompoundButton swSkip;
     private RecyclerView rvUrl;
-    private VodVideoPlayer$8 urlAdapter;
+    private VodUrlAdapter urlAdapter;
     private VodSourceAdapter sourceAdapter;
     private SpeedAdapter speedAdapter;
     private List<SpeedBean> speedList;
@@ -131,8 +131,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
         rvUrl = findViewById(R.id.rv_url);
         rvUrl.setLayoutManager(new CenterItemLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        urlAdapter = new VodVideoPlayer$8(this, R.layout.item_player_url, new ArrayList<>());
-        urlAdapter.setOnItemClickListener(new VodVideoPlayer$9(this));
+        urlAdapter = new VodUrlAdapter(this, R.layout.item_player_url, new ArrayList<>());
+        urlAdapter.setOnItemClickListener(new VodUrlItemClickListener(this));
         rvUrl.setAdapter(urlAdapter);
         RecyclerView rvSource = findViewById(R.id.rv_source);
         rvSource.setLayoutManager(new LinearLayoutManager(context));
@@ -154,15 +154,15 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         speedAdapter.setOnItemChildClickListener(new VodVideoPlayerSpeedClickListener(this));
         rvSpeed.setAdapter(speedAdapter);
 
-        findViewById(R.id.tv_select_url).setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_select_source).setOnClickListener(new VodVideoPlayer$22(this));
-        tvSpeed.setOnClickListener(new VodVideoPlayer$17(this));
-        findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayer$23(this));
-        findViewById(R.id.iv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        findViewById(R.id.tv_select_url).setOnClickListener(new ShowUrlListClickListener(this));
+        findViewById(R.id.tv_select_source).setOnClickListener(new ShowSourceListClickListener(this));
+        tvSpeed.setOnClickListener(new ShowSpeedListClickListener(this));
+        findViewById(R.id.tv_skip).setOnClickListener(new ShowSkipPanelClickListener(this));
+        findViewById(R.id.iv_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.iv_cast).setOnClickListener(new VodVideoPlayerClickListener(this));
         findViewById(R.id.tv_retry).setOnClickListener(new RetryClickListener(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        ivDanmu.setOnClickListener(new VodVideoPlayer$4(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new ShowDanmuInputClickListener(this, context));
+        ivDanmu.setOnClickListener(new DanmuSwitchClickListener(this));
         for (View panel : new View[]{rlUrlList, rlSourceList, rlSpeedList, llSkip}) {
             panel.setOnClickListener(new VodControlsListener(this));
         }
@@ -208,7 +208,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         tvSkipStart.setText(mProgress.startSeconds / 1000 + "S");
         mTvProgress.setText(mProgress.endSeconds / 1000 + "S");
         swSkip.setOnCheckedChangeListener(new EnableCheckedListener(this));
-        sbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayer$24(this));
+        sbSkipStart.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
         sbSkipEnd.setOnSeekBarChangeListener(new SeekProgressListener(this));
         sourceAdapter.setList(playListInfo());
     }
@@ -271,7 +271,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Shows the error look; callable from any thread (the parse timeout). */
     public void showError() {
-        post(new VodVideoPlayer$31(this));
+        post(new ShowErrorRunnable(this));
     }
 
     @Override
@@ -281,7 +281,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     public DanmuListener getDanmuListener() {
-        return new VodVideoPlayer$32(this);
+        return new DanmuListUpdater(this);
     }
 
     private void loadDanmu(String url) {

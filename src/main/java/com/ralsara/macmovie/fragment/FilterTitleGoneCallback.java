@@ -1,0 +1,22 @@
+package com.ralsara.macmovie.fragment;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.sardari.anim_utils.AnimUtils;
+
+/**
+ * The end of the filter title's slide-out: the title leaves the layout.
+ */
+class FilterTitleGoneCallback implements AnimUtils.AnimatorCallback {
+    final FilterTitleScrollListener this$1;
+
+    FilterTitleGoneCallback(FilterTitleScrollListener outer) {
+        this.this$1 = outer;
+    }
+
+    @Override
+    public void call(Animator animator) {
+        NormalTypeFragment.filterTitle(this.this$1.this$0).setVisibility(View.GONE);
+    }
+}
