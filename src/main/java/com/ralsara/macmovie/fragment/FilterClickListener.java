@@ -30,8 +30,8 @@ class FilterClickListener implements View.OnClickListener {
                     str = "\u06e4\u06ec\u06e6\u06d8\u06e4\u06db\u06ec\u06d7\u06e1\u06e8\u06d9\u06dc\u06e1\u06eb\u06da\u06e5\u06eb\u06d7\u06eb\u06d7\u06da\u06e0\u06eb\u06df\u06e1\u06d8\u06d6\u06ec\u06e8\u06d8\u06da\u06d9\u06d6\u06e1\u06dc\u06e7\u06d8\u06d7\u06d6\u06dc\u06d8\u06e6\u06e6\u06dc\u06dc\u06df\u06e0\u06e2\u06e5\u06e4\u06e6\u06eb\u06d7";
                     continue;
                 case -586166708:
-                    // HomeFragment.filterContext supplies the Context for this explicit intent.
-                    intent = new Intent(HomeFragment.filterContext(this.fragment), FilterActivity.class);
+                    // HomeFragment.context supplies the Context for this explicit intent.
+                    intent = new Intent(HomeFragment.context(this.fragment), FilterActivity.class);
                     str = "\u06ec\u06e5\u06d9\u06e8\u06e7\u06d7\u06e0\u06ec\u06ec\u06e0\u06d7\u06d8\u06e5\u06d7\u06e8\u06eb\u06e8\u06e5\u06e0\u06db\u06da\u06d8\u06e4\u06eb\u06db\u06e1\u06d8\u06e4\u06e8\u06ec\u06e0\u06e8\u06d6\u06e1\u06e6\u06e5\u06d8\u06eb\u06d6\u06d8\u06d8\u06e5\u06d8\u06e2\u06e8\u06eb\u06d8\u06d8\u06df\u06ec\u06eb";
                     continue;
                 case -394666260:

@@ -27,8 +27,8 @@ class HistoryClickListener implements View.OnClickListener {
             // and the state strings only work as a set.
             switch (str.hashCode() ^ -2123743768) {
                 case -1860727906:
-                    // HomeFragment.historyContext supplies the Context for this explicit intent.
-                    intent = new Intent(HomeFragment.historyContext(this.fragment), HistoryActivity.class);
+                    // HomeFragment.context supplies the Context for this explicit intent.
+                    intent = new Intent(HomeFragment.context(this.fragment), HistoryActivity.class);
                     str = "\u06d6\u06d7\u06df\u06e4\u06ec\u06d8\u06d9\u06df\u06e5\u06d8\u06d6\u06d7\u06da\u06e2\u06e8\u06df\u06e8\u06df\u06da\u06e2\u06db\u06d8\u06db\u06e8\u06df\u06d9\u06e7\u06e8\u06e2\u06db\u06d6\u06d8\u06db\u06e5\u06d8\u06d8\u06d9\u06e5\u06dc\u06e4\u06eb\u06e4\u06ec\u06e0\u06e5\u06d8\u06e5\u06eb\u06d7\u06e0\u06e1\u06d8";
                     continue;
                 case -241544508:

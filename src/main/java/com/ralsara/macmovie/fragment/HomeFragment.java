@@ -129,19 +129,7 @@ public class HomeFragment extends BaseFragment {
         mMagicIndicator.getNavigator().getAdapter().notifyDataSetChanged();
     }
 
-    static Context searchContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
     static Context context(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context filterContext(HomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context historyContext(HomeFragment fragment) {
         return fragment.context;
     }
 

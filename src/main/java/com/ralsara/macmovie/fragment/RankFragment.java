@@ -54,10 +54,6 @@ public class RankFragment extends BaseFragment {
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
     }
 
-    static List getTitles(RankFragment fragment) {
-        return fragment.mTitles;
-    }
-
     static List fragments(RankFragment fragment) {
         return fragment.mFragments;
     }

@@ -27,7 +27,7 @@ class SearchClickListener implements View.OnClickListener {
                     // The intent is built and launched in one step, so no null intent state exists
                     // in this handler. The fragment must be attached, or startActivity throws
                     // IllegalStateException.
-                    this.fragment.startActivity(new Intent(HomeFragment.searchContext(this.fragment), SearchActivity.class));
+                    this.fragment.startActivity(new Intent(HomeFragment.context(this.fragment), SearchActivity.class));
                     str = "\u06ec\u06e8\u06dc\u06d8\u06da\u06e5\u06e7\u06d8\u06d8\u06d7\u06d6\u06d6\u06d8\u06e8\u06d8\u06d6\u06dc\u06d6\u06e6\u06e2\u06e4\u06d8\u06e0\u06da\u06e4\u06d9\u06da\u06e4\u06e7\u06e1\u06e1\u06d8\u06d8\u06ec\u06e6\u06eb\u06db\u06df";
                     continue;
                 case -54217475:

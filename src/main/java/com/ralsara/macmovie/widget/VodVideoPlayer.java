@@ -353,10 +353,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return player.speedList;
     }
 
-    static View getControlLayout(VodVideoPlayer player) {
-        return player.rlSpeedList;
-    }
-
     static void selectSpeed(VodVideoPlayer player, int position) {
         player.speedPlaying = position;
         player.setSpeedPlaying(player.speedList.get(position).getSpeedValue(), true);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Handles a click on a row of the speed list. It applies the speed at that row and hides the
- * player's control layout.
+ * speed list.
  */
 class VodVideoPlayerItemClickListener implements OnItemClickListener {
     VodVideoPlayerItemClickListener(VodVideoPlayer player) {
@@ -39,8 +39,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06d8\u06ec\u06e5\u06d8\u06dc\u06d7\u06e0\u06e5\u06dc\u06db\u06e6\u06e8\u06df\u06d8\u06d7\u06e8\u06d7\u06e5\u06d8\u06e7\u06e7\u06e6\u06d8\u06d8\u06e2\u06e4\u06e8\u06d9\u06e6\u06e8\u06e6\u06e8\u06d8\u06e0\u06e7\u06e8\u06d8\u06e7\u06e2\u06eb\u06d9\u06d7\u06df\u06d7\u06d6\u06e7\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06e4\u06d8\u06eb\u06db\u06e7\u06ec";
                     continue;
                 case 1916884426:
-                    // The controls stop showing but keep their space in the layout, unlike GONE.
-                    VodVideoPlayer.getControlLayout(player)
+                    // The list stops showing but keeps its space in the layout, unlike GONE.
+                    VodVideoPlayer.speedList(player)
                             .setVisibility(View.INVISIBLE);
                     state = "\u06d6\u06e2\u06df\u06eb\u06dc\u06eb\u06e0\u06e8\u06df\u06eb\u06e4\u06e7\u06d6\u06d8\u06db\u06e8\u06e5\u06d8\u06e4\u06dc\u06d8\u06d8\u06e4\u06d9\u06e8\u06e2\u06d8\u06e1\u06db\u06e5\u06d8\u06d8";
                     continue;
