@@ -58,7 +58,7 @@ class CastSheetBindView extends OnBindView {
                     case 1190109663:
                         // findViewById returns null when the bound layout lacks this id, and the
                         // next line would then throw.
-                        ImageView closeButton = (ImageView)view.findViewById(R.id.iv_intro_close);
+                        ImageView closeButton = view.findViewById(R.id.iv_intro_close);
                         // The listener gets this dialog instance, so a click acts on the dialog
                         // being bound.
                         closeButton.setOnClickListener(new CastSheetCloseListener(this, dialog));

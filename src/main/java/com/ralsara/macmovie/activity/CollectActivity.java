@@ -15,7 +15,6 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -255,7 +254,7 @@ public class CollectActivity extends BaseActivity {
         // Any exception while building or sending the request is dropped, and the call then does
         // nothing.
         try {
-            ((AHttpTask) OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", vodId).tag("LOADING_CANCELABLE_FALSE").bind(activity)).setOnResponse(new OnCallback(){
+            OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", vodId).tag("LOADING_CANCELABLE_FALSE").bind(activity).setOnResponse(new OnCallback(){
                 public void on(HttpResult aHttpResult) {
                     // Exceptions in the response handler are swallowed. If get throws for an index
                     // outside the list, neither list changes and cancelEdit() is skipped.
@@ -364,7 +363,7 @@ public class CollectActivity extends BaseActivity {
                 // current mPage as the "page" body parameter. post() returns at once, so loadData
                 // finishes before either callback runs.
                 case 1592589880:
-                    ((AHttpTask) OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", Integer.valueOf(mPage)).bind(activity)).setOnResponse(new OnCallback<HttpResult>() {
+                    OkHttps.async(Urls.API_COLLECT_LIST).addBodyPara("page", mPage).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
 
                         @Override
                         public void on(HttpResult result) {

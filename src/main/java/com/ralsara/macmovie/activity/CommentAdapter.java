@@ -36,13 +36,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
 	protected void convert(BaseViewHolder holder, CommentBean comment) {
 		holder.getLayoutPosition();
 
-		ImageView ivCommentBg = (ImageView) holder.findView(R.id.iv_comment_bg);
-		ImageView ivAvatar = (ImageView) holder.findView(R.id.iv_avatar);
-		TextView tvAvatar = (TextView) holder.findView(R.id.tv_avatar);
-		TextView tvName = (TextView) holder.findView(R.id.tv_name);
-		TextView tvTime = (TextView) holder.findView(R.id.tv_time);
-		TextView tvComment = (TextView) holder.findView(R.id.tv_comment);
-		FrameLayout bgLayout = (FrameLayout) holder.findView(R.id.fl_bg);
+		ImageView ivCommentBg = holder.findView(R.id.iv_comment_bg);
+		ImageView ivAvatar = holder.findView(R.id.iv_avatar);
+		TextView tvAvatar = holder.findView(R.id.tv_avatar);
+		TextView tvName = holder.findView(R.id.tv_name);
+		TextView tvTime = holder.findView(R.id.tv_time);
+		TextView tvComment = holder.findView(R.id.tv_comment);
+		FrameLayout bgLayout = holder.findView(R.id.fl_bg);
 
 		String name = comment.getUserName();
 		tvName.setText(name);

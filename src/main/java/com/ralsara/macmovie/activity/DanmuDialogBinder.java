@@ -49,7 +49,7 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
             // looping forever. Only the case that returns ends onBind.
             switch (state.hashCode() ^ 0x8c ^ 0x17b ^ 0x322 ^ 0x907abc6d) {
                 case -2140078328:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06df\u06d9\u06d6\u06d8\u06e6\u06d6\u06d8\u06d8\u06e8\u06e4\u06db\u06e8\u06d6\u06e5\u06d9\u06d6\u06d6\u06d8\u06e0\u06d6\u06e0\u06e2\u06e5\u06e1\u06d9\u06e0\u06eb\u06e5\u06e4\u06e6\u06d6\u06e5\u06e7\u06d7\u06dc\u06da\u06e1\u06eb\u06e1\u06d8\u06e8\u06d9\u06e0\u06e8\u06ec\u06dc\u06d8\u06d8\u06df\u06d6\u06d8\u06e4\u06d8\u06d8\u06d8\u06ec\u06e5\u06dc\u06e2\u06e8";
                     continue;
                 case -2093119505:
@@ -65,11 +65,11 @@ class DanmuDialogBinder extends OnBindView<BottomDialog> {
                     state = "\u06e6\u06dc\u06e4\u06e2\u06dc\u06e6\u06e4\u06e0\u06eb\u06d8\u06da\u06d8\u06d8\u06ec\u06e8\u06e5\u06e2\u06d8\u06e1\u06d8\u06d8\u06d7\u06ec\u06db\u06db\u06dc\u06e1\u06d8\u06eb\u06db\u06eb\u06e2\u06e6\u06dc\u06db\u06e0\u06db";
                     continue;
                 case -825047851:
-                    rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e5\u06da\u06e5\u06d8\u06e7\u06d6\u06d8\u06d9\u06ec\u06eb\u06d9\u06e1\u06e7\u06e0\u06e5\u06da\u06df\u06e0\u06e6\u06e4\u06d7\u06e5\u06e5\u06e0\u06d8\u06ec\u06e1\u06db\u06df\u06eb\u06da\u06e8\u06e1\u06d8\u06da\u06db\u06db\u06d6\u06e4\u06e8\u06e5\u06db\u06dc\u06e0\u06da\u06e5\u06e5\u06e6\u06db";
                     continue;
                 case -513161107:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06d6\u06d6\u06e7\u06e4\u06d8\u06e8\u06e0\u06e6\u06e5\u06d8\u06d6\u06e5\u06d7\u06df\u06eb\u06e6\u06d8\u06e5\u06ec\u06db\u06e6\u06e6\u06e4\u06d6\u06e6\u06e7\u06d8\u06db\u06e0\u06dc\u06d8\u06d7\u06d9\u06dc\u06d8\u06df\u06ec\u06d8\u06d8\u06eb\u06e8\u06e1\u06d8\u06d7\u06e1\u06d9\u06e5\u06e6\u06ec";
                     continue;
                 case 58703852:

@@ -59,11 +59,11 @@ class DetailCommentAdapter extends BaseQuickAdapter {
                 case -1964169591:
                     // This lookup and the other findView calls cast to the widget type; a layout
                     // whose id holds a different view type fails here with ClassCastException.
-                    tvComAvatarTextName = (TextView) holder.findView(R.id.tv_avatar);
+                    tvComAvatarTextName = holder.findView(R.id.tv_avatar);
                     cStr = "\u06e6\u06d9\u06df\u06e7\u06dc\u06dc\u06d8\u06e1\u06d7\u06dc\u06d8\u06e1\u06e6\u06e5\u06d8\u06df\u06e5\u06da\u06d8\u06e1\u06da\u06e2\u06e7\u06e2\u06ec\u06ec\u06d8\u06da\u06d7\u06d8\u06e4\u06e7\u06dc\u06d8";
                     continue;
                 case -1829500342:
-                    ivComBg = (ImageView) holder.findView(R.id.iv_comment_bg);
+                    ivComBg = holder.findView(R.id.iv_comment_bg);
                     cStr = "\u06e8\u06d7\u06e5\u06d8\u06dc\u06eb\u06e5\u06eb\u06e1\u06e6\u06e6\u06e6\u06e5\u06d8\u06db\u06eb\u06e4\u06e5\u06d7\u06d8\u06d8\u06e7\u06e2\u06db\u06e7\u06d8\u06ec\u06df\u06e1\u06e1\u06d8\u06e6\u06d6\u06d6\u06db\u06e4\u06ec\u06e2\u06d6\u06df\u06db\u06da\u06e0\u06e6\u06e6\u06eb\u06e7\u06eb\u06ec\u06d9\u06e2\u06e6\u06d8\u06e4\u06e1\u06e6\u06d8\u06df\u06d8\u06e1";
                     continue;
                 case -1798267073:
@@ -138,7 +138,7 @@ class DetailCommentAdapter extends BaseQuickAdapter {
                     cStr = "\u06da\u06e0\u06e5\u06d8\u06e2\u06e6\u06dc\u06d8\u06e2\u06df\u06df\u06d6\u06df\u06e0\u06e5\u06e6\u06e7\u06e0\u06dc\u06eb\u06da\u06d9\u06e2\u06e0\u06e6\u06d7\u06e6\u06d7\u06d7\u06eb\u06e4\u06dc\u06e0\u06db\u06dc\u06d8\u06eb\u06e6\u06d8\u06da\u06d6\u06db\u06df\u06d9\u06e4\u06db\u06d6\u06df\u06e4\u06d8\u06d8\u06da\u06da\u06df\u06da\u06d8\u06e2";
                     continue;
                 case -609934476:
-                    ll_bg = (FrameLayout) holder.findView(R.id.fl_bg);
+                    ll_bg = holder.findView(R.id.fl_bg);
                     cStr = "\u06d8\u06d6\u06df\u06da\u06d7\u06eb\u06db\u06ec\u06eb\u06e4\u06ec\u06d9\u06df\u06e1\u06e1\u06d8\u06e8\u06df\u06d9\u06e8\u06dc\u06d6\u06d7\u06e8\u06d9\u06e8\u06db\u06e1\u06e5\u06e2\u06e5\u06df\u06e5\u06e4\u06d7\u06da\u06eb\u06e2\u06e8\u06d9\u06eb\u06e1\u06ec\u06da\u06e5\u06e8\u06d8\u06ec\u06d6\u06e1\u06d8";
                     continue;
                 case -529177263:
@@ -149,14 +149,14 @@ class DetailCommentAdapter extends BaseQuickAdapter {
                     cStr = "\u06dc\u06e4\u06e1\u06e5\u06d7\u06dc\u06d9\u06dc\u06e7\u06d8\u06e1\u06eb\u06d9\u06df\u06d9\u06e0\u06dc\u06db\u06ec\u06d6\u06da\u06d9\u06dc\u06e6\u06d6\u06ec\u06dc\u06d8\u06dc\u06da\u06e7\u06e8\u06e6\u06ec\u06e6\u06e5\u06e8\u06d8\u06e1\u06e6\u06db\u06d6\u06eb\u06dc\u06d7\u06e1\u06e6\u06d8\u06eb\u06ec\u06e2\u06df\u06e6\u06d8\u06eb\u06e0\u06e0";
                     continue;
                 case -513018168:
-                    ivComAvatar = (ImageView) holder.findView(R.id.iv_avatar);
+                    ivComAvatar = holder.findView(R.id.iv_avatar);
                     cStr = "\u06d9\u06eb\u06eb\u06e6\u06e1\u06e7\u06d6\u06da\u06da\u06ec\u06eb\u06e8\u06e2\u06e0\u06d8\u06e7\u06e4\u06d9\u06d7\u06d9\u06d6\u06d8\u06d8\u06ec\u06e4\u06e6\u06d9\u06db\u06ec\u06e1\u06d8\u06d8\u06eb\u06e5\u06e1\u06e7\u06da\u06e5\u06e8\u06db\u06eb\u06d6\u06d7\u06d7";
                     continue;
                 case -255330110:
                     cStr = "\u06e2\u06eb\u06e2\u06e5\u06db\u06d6\u06e4\u06e5\u06d6\u06d8\u06d9\u06e2\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06e0\u06d6\u06e4\u06dc\u06d6\u06da\u06ec\u06e4\u06d9\u06df\u06e7\u06da\u06e1\u06e4\u06d6\u06d8";
                     continue;
                 case -157690672:
-                    tvComName = (TextView) holder.findView(R.id.tv_name);
+                    tvComName = holder.findView(R.id.tv_name);
                     cStr = "\u06e2\u06df\u06d8\u06d8\u06e8\u06df\u06e6\u06d6\u06e8\u06e5\u06d8\u06e5\u06d6\u06e1\u06d8\u06df\u06e4\u06dc\u06d7\u06e5\u06eb\u06e2\u06e6\u06d9\u06dc\u06e6\u06eb\u06d6\u06df\u06dc\u06dc\u06d6\u06e6\u06e1\u06d6\u06d8\u06e6\u06db\u06dc";
                     continue;
                 case 162763203:
@@ -241,7 +241,7 @@ class DetailCommentAdapter extends BaseQuickAdapter {
                     cStr = "\u06e7\u06ec\u06db\u06d7\u06df\u06e1\u06db\u06df\u06d6\u06d9\u06e1\u06e7\u06df\u06e6\u06d6\u06d8\u06d8\u06e6\u06e7\u06e6\u06ec\u06d6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d6\u06ec\u06d6\u06d8\u06d7\u06d7\u06db\u06eb\u06ec\u06ec\u06d7\u06e5\u06db\u06e0\u06d9\u06eb\u06df\u06e1\u06e6\u06e0\u06e5\u06e5\u06d8\u06e2\u06df\u06e1\u06d6\u06eb\u06ec\u06eb\u06e7\u06e6\u06d8";
                     continue;
                 case 1123516556:
-                    tvComContent = (TextView) holder.findView(R.id.tv_comment);
+                    tvComContent = holder.findView(R.id.tv_comment);
                     cStr = "\u06e4\u06e8\u06e1\u06d8\u06e6\u06df\u06e6\u06e0\u06d8\u06d9\u06e6\u06d8\u06e5\u06d8\u06e0\u06e2\u06e7\u06e1\u06da\u06e6\u06d8\u06ec\u06e2\u06e2\u06ec\u06dc\u06e7\u06e5\u06e0\u06e1\u06d7\u06dc\u06d8\u06d9\u06e4\u06d9\u06da\u06e0\u06df";
                     continue;
                 case 1281314438:
@@ -277,7 +277,7 @@ class DetailCommentAdapter extends BaseQuickAdapter {
                     cStr = "\u06dc\u06d6\u06e7\u06e5\u06df\u06e8\u06db\u06e0\u06d8\u06d8\u06ec\u06e7\u06db\u06e6\u06e4\u06e8\u06e2\u06e6\u06e6\u06e0\u06e7\u06e0\u06ec\u06e8\u06e8\u06d8\u06e7\u06d8\u06df\u06d6\u06d7\u06e5";
                     continue;
                 case 2110428453:
-                    tvComDate = (TextView) holder.findView(R.id.tv_time);
+                    tvComDate = holder.findView(R.id.tv_time);
                     cStr = "\u06d8\u06dc\u06eb\u06e0\u06eb\u06d8\u06d8\u06dc\u06e6\u06e0\u06e2\u06e0\u06e1\u06e6\u06d6\u06d8\u06e7\u06ec\u06d9\u06e4\u06d9\u06e1\u06d8\u06e4\u06e5\u06df\u06e5\u06e0\u06d6\u06d8\u06e2\u06df\u06e6\u06d8\u06e2\u06e1\u06d7\u06e2\u06d6\u06ec\u06e5\u06d9\u06ec\u06ec\u06e4\u06e2\u06e2\u06e8\u06dc\u06d7\u06dc\u06e7\u06d8";
                     continue;
                 // Unmatched hashes loop back with cStr unchanged, so any unknown state repeats

@@ -36,7 +36,7 @@ class DetailCommentBindView extends OnBindView {
             // edited string or constant must still hit a label.
             switch (string.hashCode() ^ 0x1f7 ^ 0x56 ^ 0x2dd ^ 0x7e7a1f90) {
                 case -2120345078:
-                    editText = (EditText) view.findViewById(R.id.et_comment);
+                    editText = view.findViewById(R.id.et_comment);
                     string = "\u06db\u06db\u06d8\u06d8\u06d6\u06e5\u06e6\u06dc\u06e1\u06dc\u06d8\u06da\u06e8\u06d8\u06da\u06df\u06d7\u06d8\u06da\u06e8\u06d8\u06e1\u06d8\u06da\u06ec\u06db\u06ec\u06df\u06e1\u06db\u06e8\u06e5\u06e8\u06d8\u06e1\u06e4\u06e5\u06ec\u06eb\u06e5\u06d8\u06e8\u06e6\u06e7\u06d8\u06da\u06e0\u06e2\u06db\u06db\u06db\u06e7\u06e7\u06dc\u06da\u06db\u06e1\u06df\u06e8\u06d8\u06d8";
                     continue;
                 // Clears the padding of the title's parent container in the dialog's own layout.
@@ -68,7 +68,7 @@ class DetailCommentBindView extends OnBindView {
                     string = "\u06d8\u06eb\u06d6\u06e5\u06df\u06d6\u06d8\u06d6\u06db\u06d8\u06d8\u06e7\u06d9\u06eb\u06e7\u06df\u06e8\u06d8\u06d9\u06db\u06eb\u06e1\u06e1\u06e5\u06d8\u06df\u06df\u06d8\u06d9\u06da\u06d6\u06e8\u06e0\u06d7\u06eb\u06d8\u06dc\u06e1\u06e2\u06d9\u06e1\u06dc\u06ec\u06eb\u06ec\u06d8\u06e1\u06eb\u06da\u06e1\u06e2\u06d9";
                     continue;
                 case 459528757:
-                    viewById = (TextView) view.findViewById(R.id.tv_send);
+                    viewById = view.findViewById(R.id.tv_send);
                     string = "\u06ec\u06e4\u06eb\u06d7\u06e8\u06e2\u06e1\u06da\u06e6\u06d6\u06d6\u06dc\u06e7\u06e5\u06e7\u06e2\u06dc\u06e7\u06eb\u06da\u06eb\u06db\u06eb\u06e1\u06d8\u06d8\u06e4\u06dc\u06d8\u06e6\u06e1\u06e7\u06e2\u06d6\u06e8\u06df\u06e6\u06e0\u06da\u06e8\u06d8\u06d8\u06e0\u06eb\u06d6\u06df\u06e1\u06dc\u06d8\u06eb\u06da\u06d9";
                     continue;
                 case 480769558:

@@ -130,18 +130,18 @@ class DetailDanmuBindView extends OnBindView {
                 case 1380004093:
                     // Views are looked up in the bound view, so these ids must exist in the
                     // dialog's layout.
-                    rvDanmuColor = (RecyclerView) view.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = view.findViewById(R.id.rv_danmu_color);
                     s = "\u06d9\u06e0\u06eb\u06e4\u06eb\u06d6\u06d8\u06da\u06e1\u06d7\u06ec\u06db\u06d6\u06e8\u06e1\u06e8\u06e1\u06e1\u06d8\u06d8\u06e5\u06e8\u06e2\u06e6\u06e6\u06e0\u06e0\u06db\u06e4\u06db\u06d6\u06e6\u06d8";
                     continue;
                 case 1499151890:
                     s = "\u06e0\u06d7\u06e6\u06da\u06d9\u06d7\u06db\u06e1\u06e7\u06d8\u06e8\u06e8\u06e5\u06d8\u06eb\u06e0\u06da\u06e0\u06e4\u06db\u06df\u06e7\u06df\u06e5\u06e0\u06d9\u06dc\u06eb\u06e5\u06d8\u06e1\u06ec\u06e1";
                     continue;
                 case 1579717913:
-                    etDanmu = (EditText) view.findViewById(R.id.et_danmu);
+                    etDanmu = view.findViewById(R.id.et_danmu);
                     s = "\u06da\u06e0\u06db\u06d6\u06e6\u06d9\u06e2\u06dc\u06e4\u06d8\u06db\u06d8\u06d8\u06e7\u06d7\u06e2\u06eb\u06db\u06da\u06d6\u06da\u06d8\u06d8\u06e7\u06dc\u06d8\u06ec\u06d9\u06ec\u06eb\u06df\u06e8\u06d8\u06e8\u06e0\u06ec\u06dc\u06d6\u06d8\u06e4\u06e6\u06db\u06d7\u06d6\u06d8\u06d8";
                     continue;
                 case 1735105431:
-                    tvSend = (TextView) view.findViewById(R.id.tv_send);
+                    tvSend = view.findViewById(R.id.tv_send);
                     s = "\u06d7\u06db\u06df\u06ec\u06e7\u06dc\u06e8\u06d9\u06e0\u06e0\u06db\u06d8\u06e4\u06db\u06eb\u06e7\u06e8\u06d6\u06e7\u06eb\u06d8\u06d8\u06d9\u06e8\u06e7\u06d8\u06db\u06d6\u06e5\u06e0\u06e1\u06e2\u06e6\u06da\u06d6\u06d8\u06d7\u06e1\u06df\u06df\u06e6\u06d7\u06e2\u06ec\u06e6\u06d8";
                     continue;
                 case 2028148869:

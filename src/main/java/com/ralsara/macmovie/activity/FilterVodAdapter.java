@@ -115,7 +115,7 @@ class FilterVodAdapter extends BaseQuickAdapter {
                continue;
             case -1743186842:
                // Poster view, filled by the rounded-image load further on.
-               ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+               ivMovie = holder.getView(R.id.iv_movie);
                state = "\u06e0\u06e8\u06e8\u06d8\u06e7\u06e7\u06d6\u06d8\u06df\u06eb\u06e6\u06d8\u06e6\u06df\u06eb\u06eb\u06dc\u06dc\u06ec\u06d8\u06d8\u06eb\u06e4\u06db\u06e8\u06e0\u06dc\u06e8\u06d7\u06e2\u06e4\u06e2\u06d9";
                continue;
             case -1643213620:
@@ -136,7 +136,7 @@ class FilterVodAdapter extends BaseQuickAdapter {
                state = "\u06e0\u06dc\u06db\u06d6\u06e6\u06e7\u06d8\u06da\u06d8\u06d6\u06ec\u06db\u06dc\u06e0\u06e0\u06eb\u06eb\u06d8\u06e2\u06eb\u06d8\u06df\u06e0\u06e8\u06e1\u06eb\u06dc\u06d9\u06e2\u06da\u06e1\u06d8\u06d6\u06e4\u06d7\u06df\u06e0\u06e5\u06ec\u06e5\u06d8\u06df\u06e2\u06db";
                continue;
             case -1287144612:
-               tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+               tvRemarks = holder.getView(R.id.tv_remarks);
                state = "\u06df\u06e5\u06dc\u06e7\u06e7\u06eb\u06da\u06d8\u06e6\u06d7\u06df\u06e1\u06d8\u06e2\u06e6\u06e7\u06e7\u06dc\u06d8\u06d8\u06eb\u06df\u06e1\u06e5\u06e4\u06da\u06d6\u06e2\u06ec\u06df\u06da\u06ec\u06e0\u06df\u06dc\u06d8\u06d9\u06d7\u06e7\u06d6\u06d9\u06df\u06d7\u06e7\u06eb";
                continue;
             case -1167006407:
@@ -215,11 +215,11 @@ class FilterVodAdapter extends BaseQuickAdapter {
                state = "\u06e8\u06df\u06e1\u06dc\u06e8\u06e5\u06e2\u06d7\u06e5\u06d8\u06e7\u06db\u06e6\u06d8\u06e4\u06e6\u06e6\u06da\u06e2\u06d8\u06e5\u06df\u06e1\u06d8\u06d6\u06db\u06d7\u06e4\u06e4\u06e6\u06d8\u06db\u06e2\u06df\u06e2\u06d6\u06eb\u06e2\u06dc\u06d7";
                continue;
             case -402088664:
-               tvTitle = (TextView) holder.getView(R.id.tv_title);
+               tvTitle = holder.getView(R.id.tv_title);
                state = "\u06dc\u06e2\u06e8\u06e5\u06da\u06e8\u06d8\u06e1\u06df\u06d7\u06e4\u06ec\u06e8\u06d8\u06d8\u06e2\u06e8\u06d8\u06df\u06e2\u06d8\u06e2\u06da\u06e7\u06e0\u06dc\u06e1\u06d9\u06df\u06e8\u06d8\u06e6\u06da\u06d8\u06d8";
                continue;
             case -327781947:
-               tvSub = (TextView) holder.getView(R.id.tv_sub);
+               tvSub = holder.getView(R.id.tv_sub);
                state = "\u06d9\u06d9\u06dc\u06e5\u06dc\u06d6\u06d8\u06d6\u06e5\u06e4\u06ec\u06e4\u06e8\u06e0\u06dc\u06d7\u06d8\u06e2\u06eb\u06eb\u06dc\u06d6\u06e6\u06e1\u06eb\u06dc\u06e7\u06e1\u06d8\u06e5\u06e2\u06d8\u06d6\u06da\u06db\u06ec\u06dc\u06e5\u06d8\u06eb\u06e6\u06e5\u06d8\u06d6\u06d7\u06d7";
                continue;
             case -15956291:
@@ -282,7 +282,7 @@ class FilterVodAdapter extends BaseQuickAdapter {
             case 887880235:
                // The container whose horizontal padding varies by column. The poster and texts sit
                // inside it.
-               itemLayout = (ViewGroup) holder.getView(R.id.ll_type_recommend_item);
+               itemLayout = holder.getView(R.id.ll_type_recommend_item);
                state = "\u06e6\u06df\u06e5\u06d8\u06db\u06e1\u06db\u06df\u06da\u06eb\u06d7\u06df\u06e4\u06d7\u06e2\u06d9\u06e2\u06e6\u06d8\u06e8\u06dc\u06d8\u06e2\u06db\u06e1\u06e4\u06e0\u06e2\u06dc\u06d8\u06e0";
                continue;
             case 1093080817:

@@ -27,45 +27,45 @@ class IntroSheetBindView extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog's title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        ImageView closeView = (ImageView) v.findViewById(R.id.iv_intro_close);
+        ImageView closeView = v.findViewById(R.id.iv_intro_close);
         // The listener is given this dialog instance so the close icon acts on the sheet that is
         // showing.
         closeView.setOnClickListener(new IntroSheetCloseListener(this, dialog));
 
-        LinearLayout intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+        LinearLayout intro = v.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams params = intro.getLayoutParams();
         // The intro panel's height comes from the activity, and it must be written back through
         // setLayoutParams to trigger a relayout.
         params.height = VodDetailActivity.introHeight(this.outer.this$0);
         intro.setLayoutParams(params);
 
-        TextView nameView = (TextView) v.findViewById(R.id.tv_vod_name);
+        TextView nameView = v.findViewById(R.id.tv_vod_name);
         nameView.setText(VodDetailActivity.vodBean(this.outer.this$0).getVodName());
 
-        TextView scoreView = (TextView) v.findViewById(R.id.tv_vod_score);
+        TextView scoreView = v.findViewById(R.id.tv_vod_score);
         // Labelled fields are built by string concatenation, so a null value shows as the literal
         // text "null".
         scoreView.setText("评分：" + VodDetailActivity.vodBean(this.outer.this$0).getVodScore());
 
-        TextView classView = (TextView) v.findViewById(R.id.tv_vod_class);
+        TextView classView = v.findViewById(R.id.tv_vod_class);
         classView.setText("分类：" + VodDetailActivity.vodBean(this.outer.this$0).getVodClass());
 
-        TextView actorView = (TextView) v.findViewById(R.id.tv_vod_actor);
+        TextView actorView = v.findViewById(R.id.tv_vod_actor);
         actorView.setText("主演：" + VodDetailActivity.vodBean(this.outer.this$0).getVodActor());
 
-        TextView directorView = (TextView) v.findViewById(R.id.tv_vod_director);
+        TextView directorView = v.findViewById(R.id.tv_vod_director);
         directorView.setText("导演：" + VodDetailActivity.vodBean(this.outer.this$0).getVodDirector());
 
-        TextView areaView = (TextView) v.findViewById(R.id.tv_vod_area);
+        TextView areaView = v.findViewById(R.id.tv_vod_area);
         areaView.setText("地区：" + VodDetailActivity.vodBean(this.outer.this$0).getVodArea());
 
-        TextView langView = (TextView) v.findViewById(R.id.tv_vod_lang);
+        TextView langView = v.findViewById(R.id.tv_vod_lang);
         langView.setText("语言：" + VodDetailActivity.vodBean(this.outer.this$0).getVodLang());
 
-        TextView yearView = (TextView) v.findViewById(R.id.tv_vod_year);
+        TextView yearView = v.findViewById(R.id.tv_vod_year);
         yearView.setText("年份：" + VodDetailActivity.vodBean(this.outer.this$0).getVodYear());
 
-        TextView contentView = (TextView) v.findViewById(R.id.tv_vod_content);
+        TextView contentView = v.findViewById(R.id.tv_vod_content);
         contentView.setText(VodDetailActivity.vodBean(this.outer.this$0).getVodContent());
     }
 }

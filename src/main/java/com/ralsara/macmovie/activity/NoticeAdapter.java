@@ -122,7 +122,7 @@ class NoticeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -531256809: {
-                    titleView = (TextView)baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     state = "\u06d9\u06e7\u06e7\u06df\u06e2\u06e2\u06dc\u06e8\u06e7\u06d8\u06ec\u06dc\u06e1\u06d6\u06db\u06e1\u06d7\u06da\u06d8\u06d8\u06da\u06db\u06e8\u06d8\u06d6\u06d7\u06e2\u06eb\u06dc\u06e5\u06d8\u06df\u06e0\u06e6\u06e6\u06e8\u06d8\u06e8\u06d7\u06da";
                     continue;
                 }
@@ -131,12 +131,12 @@ class NoticeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case -187562687: {
-                    contentView = (TextView)baseViewHolder.findView(R.id.tv_content);
+                    contentView = baseViewHolder.findView(R.id.tv_content);
                     state = "\u06d8\u06df\u06d8\u06d8\u06e1\u06e2\u06e5\u06e0\u06e7\u06e8\u06e6\u06d6\u06da\u06e1\u06d7\u06e1\u06d6\u06e4\u06d9\u06e7\u06dc\u06e1\u06e6\u06df\u06d6\u06d8\u06e2\u06e2\u06e5\u06e1\u06e4\u06db\u06e7\u06dc\u06d7\u06e5\u06dc\u06e1\u06d8\u06e8\u06e7\u06d6\u06db\u06d7\u06eb\u06d8\u06d6\u06d9\u06e1\u06eb\u06dc\u06e4\u06e6\u06e7\u06db\u06da\u06df";
                     continue;
                 }
                 case 21258480: {
-                    timeView = (TextView)baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     state = "\u06da\u06db\u06e8\u06d8\u06da\u06d8\u06eb\u06dc\u06e1\u06e1\u06e6\u06da\u06e2\u06ec\u06e7\u06e1\u06d9\u06eb\u06d8\u06d9\u06da\u06db\u06e8\u06e1\u06e7\u06d8\u06e8\u06d9\u06e6\u06df\u06db\u06d6\u06d8\u06d7\u06da\u06dc\u06e0\u06d8\u06db\u06da\u06e5\u06dc\u06e4\u06e1\u06d8\u06d8";
                     continue;
                 }
@@ -153,7 +153,7 @@ class NoticeAdapter extends BaseQuickAdapter {
                     continue;
                 }
                 case 1211303505: {
-                    topImage = (ImageView)baseViewHolder.findView(R.id.iv_top);
+                    topImage = baseViewHolder.findView(R.id.iv_top);
                     state = "\u06e7\u06d9\u06db\u06e5\u06d7\u06e5\u06eb\u06e1\u06e8\u06ec\u06e5\u06e1\u06d8\u06eb\u06e0\u06db\u06e2\u06df\u06d9\u06dc\u06ec\u06e5\u06d8\u06e5\u06da\u06e1\u06e5\u06df\u06d6\u06d8\u06dc\u06d7\u06e4\u06d6\u06da\u06e1\u06db\u06d7\u06eb\u06e4\u06e8\u06d8\u06e2\u06eb\u06d6\u06d9\u06e6\u06e1\u06d8\u06e2\u06d8\u06e1\u06e4\u06e5\u06e4\u06da\u06e4\u06eb";
                     continue;
                 }

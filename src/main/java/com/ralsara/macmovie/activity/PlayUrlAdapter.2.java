@@ -75,7 +75,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     break;
                 case -319502379:
                     str = "\u06da\u06e6\u06e8\u06d8\u06e6\u06d8\u06e6\u06d8\u06e0\u06d6\u06db\u06e4\u06d6\u06ec\u06eb\u06e5\u06dc\u06e4\u06d8\u06d8\u06d9\u06d6\u06d6\u06e7\u06e6\u06e6\u06e6\u06eb\u06ec\u06df\u06d7\u06d7";
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     break;
                 case 12158903:
                     str = "\u06e0\u06df\u06ec\u06df\u06da\u06d6\u06d8\u06d7\u06e5\u06d7\u06e7\u06eb\u06d7\u06df\u06e5\u06dc\u06dc\u06e7\u06df\u06e0\u06eb\u06df\u06ec\u06ec\u06e7\u06e4\u06da\u06dc\u06e2\u06d7\u06d8\u06d8\u06e5\u06e0\u06da\u06df\u06e2\u06ec";

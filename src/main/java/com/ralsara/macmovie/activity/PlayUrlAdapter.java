@@ -51,7 +51,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case -1937066304:
                     // The item layout passed to the constructor must contain tv_url and
                     // playing_status.
-                    textView = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    textView = baseViewHolder.findView(R.id.tv_url);
                     state = "\u06d8\u06dc\u06d8\u06d8\u06df\u06e6\u06e8\u06d8\u06d6\u06d8\u06e0\u06e1\u06da\u06ec\u06e1\u06e4\u06e1\u06d8\u06e4\u06e8\u06e5\u06d8\u06d8\u06db\u06db\u06dc\u06e2\u06df\u06da\u06d6\u06eb\u06dc\u06d9\u06d7\u06df\u06dc\u06e6\u06d9\u06d9\u06e6";
                     continue;
                 case -1066501408:

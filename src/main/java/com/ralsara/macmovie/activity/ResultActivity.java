@@ -100,7 +100,7 @@ public class ResultActivity extends BaseActivity {
         return activity.fragments;
     }
 
-    static List titles(ResultActivity activity) {
+    static List<String> titles(ResultActivity activity) {
         return activity.titles;
     }
 }

@@ -77,7 +77,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case -1193912130:
                     // The title list needs at least as many entries as the fragment list.
                     // Otherwise a valid page position throws IndexOutOfBoundsException here.
-                    title = (CharSequence) ResultActivity.titles(this.activity).get(position);
+                    title = ResultActivity.titles(this.activity).get(position);
                     return title;
                 case 595370109:
                     state = "\u06e5\u06e1\u06e8\u06d8\u06e1\u06df\u06e8\u06df\u06e1\u06dc\u06e0\u06d9\u06ec\u06e7\u06da\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06e8\u06d7\u06e1\u06eb\u06d8\u06ec\u06dc\u06d8\u06e1\u06da\u06e5\u06e2\u06e0\u06d8\u06d8\u06d6\u06e0\u06e6\u06d8\u06d7\u06d6\u06db\u06d6\u06e1\u06e0";

@@ -108,7 +108,7 @@ class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 942839543:
                     // Titles use the same position as the fragments, so the title list needs at
                     // least getCount entries. The cast means each entry must be a CharSequence.
-                    return (CharSequence) ResultActivity.titles(this.this$0).get(i);
+                    return ResultActivity.titles(this.this$0).get(i);
                 default:
                     continue;
             }

@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -90,9 +89,9 @@ public class SuggestActivity extends BaseActivity {
                 // is sent. A blank tap therefore never starts the 5-second window, while a request
                 // that later fails still blocks resubmitting for 5 seconds.
                 mLastClickTime = currentTimeMillis;
-                ((AHttpTask) OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
+                OkHttps.async(Urls.API_SUGGEST).tag("LOADING")
                         .addBodyPara("content", content)
-                        .bind(activity))
+                        .bind(activity)
                         .setOnResponse(result -> {
                             // Any response closes the screen. The result body is never inspected.
                             try {

@@ -57,7 +57,7 @@ class VodDetailOtherCastBindView extends OnBindView {
                 case 2058293031:
                     // findViewById returns null when the layout has no iv_intro_close, and the
                     // next line would then throw a NullPointerException.
-                    ImageView ivIntroClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+                    ImageView ivIntroClose = view.findViewById(R.id.iv_intro_close);
                     // The click handler receives both this binder and the dialog, so it can act on
                     // this particular sheet.
                     ivIntroClose.setOnClickListener(new VodDetailOtherActivity$14$1$1$1(this, dialog));

@@ -46,7 +46,7 @@ class VodDetailOtherCommentBindView extends OnBindView<BottomDialog> {
                     state = "\u06e1\u06eb\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8\u06df\u06ec\u06e6\u06e0\u06da\u06eb\u06da\u06e2\u06e8\u06df\u06e4\u06d6\u06d8\u06e4\u06db\u06d7\u06e5\u06e8\u06e4\u06d7\u06da\u06eb\u06da\u06e2\u06d7\u06e6\u06e8\u06e4\u06d7\u06db\u06d6\u06d8\u06dc\u06dc\u06e6\u06df\u06e0\u06d8\u06db\u06e2\u06e1\u06eb\u06d9";
                     continue;
                 case -1261950302:
-                    commentEdit = (EditText) view.findViewById(R.id.et_comment);
+                    commentEdit = view.findViewById(R.id.et_comment);
                     state = "\u06e7\u06e0\u06e4\u06e8\u06dc\u06e5\u06d8\u06e6\u06e7\u06dc\u06d8\u06ec\u06e6\u06e6\u06dc\u06e5\u06ec\u06e0\u06dc\u06e1\u06e6\u06d7\u06e6\u06d8\u06dc\u06d7\u06d8\u06da\u06df\u06e7\u06d6\u06d6\u06e0";
                     continue;
                 // This zeroes all four paddings of the view holding the dialog title. The cast
@@ -68,7 +68,7 @@ class VodDetailOtherCommentBindView extends OnBindView<BottomDialog> {
                     state = "\u06e8\u06e8\u06e1\u06d8\u06eb\u06ec\u06dc\u06d8\u06e5\u06db\u06e1\u06e8\u06da\u06df\u06db\u06ec\u06e2\u06e6\u06e4\u06e5\u06d8\u06d9\u06d8\u06ec\u06e4\u06e8\u06e6\u06d8\u06d6\u06e2\u06db\u06dc\u06e0\u06d8\u06d8\u06ec\u06da\u06e8\u06d9\u06dc\u06d6\u06e8\u06eb\u06e1\u06d8\u06e2\u06e1\u06e1\u06d8\u06e5\u06dc\u06e4\u06e5\u06e5\u06e5\u06d8";
                     continue;
                 case 1442478005:
-                    sendView = (TextView) view.findViewById(R.id.tv_send);
+                    sendView = view.findViewById(R.id.tv_send);
                     state = "\u06e1\u06d7\u06d8\u06e1\u06da\u06e6\u06e8\u06db\u06dc\u06db\u06e7\u06ec\u06d9\u06d7\u06e8\u06d7\u06d6\u06e1\u06e2\u06d9\u06d8\u06db\u06e0\u06d9\u06e7\u06d9\u06d8\u06d8\u06e8\u06eb\u06e2\u06d6\u06ec\u06e4\u06db\u06e6\u06d9";
                     continue;
                 case 1546026226:

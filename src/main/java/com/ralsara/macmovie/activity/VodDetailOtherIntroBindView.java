@@ -24,7 +24,7 @@ class VodDetailOtherIntroBindView extends OnBindView<BottomDialog> {
 
     @Override
     public void onBind(BottomDialog dialog, View view) {
-        LinearLayout llIntro = (LinearLayout) view.findViewById(R.id.ll_intro);
+        LinearLayout llIntro = view.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams params = llIntro.getLayoutParams();
         // Height comes from access$1100 on the activity. It only takes effect because the params
         // are set back on the next line.
@@ -34,19 +34,19 @@ class VodDetailOtherIntroBindView extends OnBindView<BottomDialog> {
         // Remove the default padding around the dialog's title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        ImageView ivClose = (ImageView) view.findViewById(R.id.iv_intro_close);
+        ImageView ivClose = view.findViewById(R.id.iv_intro_close);
         // The close listener holds this binder and the dialog it was bound to.
         ivClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
 
-        TextView tvVodName = (TextView) view.findViewById(R.id.tv_vod_name);
-        TextView tvVodScore = (TextView) view.findViewById(R.id.tv_vod_score);
-        TextView tvVodClass = (TextView) view.findViewById(R.id.tv_vod_class);
-        TextView tvVodActor = (TextView) view.findViewById(R.id.tv_vod_actor);
-        TextView tvVodDirector = (TextView) view.findViewById(R.id.tv_vod_director);
-        TextView tvVodArea = (TextView) view.findViewById(R.id.tv_vod_area);
-        TextView tvVodLang = (TextView) view.findViewById(R.id.tv_vod_lang);
-        TextView tvVodYear = (TextView) view.findViewById(R.id.tv_vod_year);
-        TextView tvVodContent = (TextView) view.findViewById(R.id.tv_vod_content);
+        TextView tvVodName = view.findViewById(R.id.tv_vod_name);
+        TextView tvVodScore = view.findViewById(R.id.tv_vod_score);
+        TextView tvVodClass = view.findViewById(R.id.tv_vod_class);
+        TextView tvVodActor = view.findViewById(R.id.tv_vod_actor);
+        TextView tvVodDirector = view.findViewById(R.id.tv_vod_director);
+        TextView tvVodArea = view.findViewById(R.id.tv_vod_area);
+        TextView tvVodLang = view.findViewById(R.id.tv_vod_lang);
+        TextView tvVodYear = view.findViewById(R.id.tv_vod_year);
+        TextView tvVodContent = view.findViewById(R.id.tv_vod_content);
 
         // Values are read from access$1200 each time the dialog binds. Only name and content are
         // shown without a label prefix.

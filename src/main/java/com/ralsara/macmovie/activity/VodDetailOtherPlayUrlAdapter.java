@@ -24,7 +24,7 @@ class VodDetailOtherPlayUrlAdapter extends BaseQuickAdapter {
   protected void convert( BaseViewHolder helper, PlayUrlBean item )
   {
     View playingStatus = helper.findView( R.id.playing_status );
-    TextView tvUrl = (TextView) helper.findView( R.id.tv_url );
+    TextView tvUrl = helper.findView( R.id.tv_url );
     tvUrl.setText( item.getName() );
     int position = helper.getLayoutPosition();
     // Highlight the entry that is currently playing

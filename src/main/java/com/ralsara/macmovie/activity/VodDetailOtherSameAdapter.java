@@ -42,7 +42,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                 case -1805684996: {
                     // A null subtitle is shown as empty text, because TextView treats a null
                     // CharSequence as empty. The same holds for the remarks and title steps.
-                    textView2.setText((CharSequence)item.getVodSub());
+                    textView2.setText(item.getVodSub());
                     state = "\u06e7\u06e5\u06e4\u06e2\u06e6\u06d8\u06eb\u06da\u06dc\u06e1\u06dc\u06d8\u06d8\u06d7\u06d9\u06e5\u06e1\u06e8\u06e8\u06d8\u06e0\u06e4\u06d6\u06dc\u06e6\u06e0\u06d9\u06e4\u06e0\u06e7\u06e8\u06da\u06e5\u06e1\u06ec\u06ec\u06dc\u06e1";
                     continue;
                 }
@@ -79,7 +79,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case 221050826: {
-                    textView.setText((CharSequence)item.getVodRemarks());
+                    textView.setText(item.getVodRemarks());
                     state = "\u06d9\u06ec\u06eb\u06eb\u06e1\u06d7\u06e1\u06e5\u06e7\u06d6\u06e0\u06dc\u06d8\u06e1\u06ec\u06df\u06e8\u06d9\u06e6\u06d8\u06db\u06e1\u06e2\u06d7\u06d9\u06da\u06e4\u06d7\u06dc\u06ec\u06e7\u06d9";
                     continue;
                 }
@@ -93,7 +93,7 @@ class VodDetailOtherSameAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder
                     continue;
                 }
                 case 1680514164: {
-                    textView3.setText((CharSequence)item.getVodName());
+                    textView3.setText(item.getVodName());
                     state = "\u06db\u06dc\u06e1\u06e0\u06e5\u06eb\u06d7\u06d7\u06ec\u06e2\u06e8\u06eb\u06df\u06df\u06e4\u06e8\u06dc\u06e5\u06d8\u06d6\u06e1\u06d8\u06d8\u06d9\u06e7\u06e1\u06e8\u06e4\u06eb\u06e7\u06d7\u06d8\u06e6\u06e2\u06e8\u06db\u06e6\u06e0";
                     continue;
                 }

@@ -50,7 +50,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
         while (running) {
             switch ((((state.hashCode() ^ 0xd5) ^ 0x1a4) ^ 0x3af) ^ 0x271abd6f) {
                 case -2031121228:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06eb\u06e8\u06dc\u06e2\u06e0\u06e6\u06d8\u06dc\u06e8\u06dc\u06d8\u06eb\u06db\u06eb\u06dc\u06d9\u06d8\u06d8\u06e5\u06e8\u06e5\u06eb\u06db\u06d6\u06d8\u06e5\u06e6\u06db\u06e1\u06d9\u06d6\u06db\u06da\u06e7\u06e0\u06e7\u06ec\u06e2\u06e2\u06e7\u06e8\u06e6\u06d8\u06d8\u06d6\u06dc\u06d8\u06e8\u06d8\u06e1\u06d8\u06da\u06e1\u06d8\u06eb\u06d8\u06eb\u06e2\u06e8\u06db";
                     break;
                 case -1968772954:
@@ -74,7 +74,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                     state = "\u06e0\u06d8\u06dc\u06d8\u06db\u06eb\u06d8\u06d8\u06e6\u06e7\u06e7\u06da\u06e6\u06dc\u06d8\u06e2\u06e4\u06dc\u06d8\u06e8\u06d7\u06d8\u06e1\u06e1\u06e0\u06e0\u06e8\u06d6\u06d7\u06e2\u06e8\u06d8\u06d7\u06e6\u06df\u06da\u06e2\u06d8\u06d8\u06e4\u06db\u06e8\u06d8\u06ec\u06df\u06e0\u06d7\u06e8\u06e0\u06dc\u06db\u06e7\u06df\u06da\u06eb";
                     break;
                 case -1373855631:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     state = "\u06e4\u06e4\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06e7\u06e6\u06e6\u06d8\u06e8\u06db\u06e8\u06d9\u06e7\u06e5\u06d8\u06d8\u06e1\u06e8\u06d8\u06d9\u06d9\u06d8\u06db\u06e0\u06ec\u06e1\u06dc\u06d6\u06d8\u06e4\u06ec\u06d8\u06d9\u06da\u06e7\u06e2\u06e2\u06e2\u06d6\u06d6\u06d6\u06d8\u06e1\u06dc\u06d7\u06e8\u06e6\u06d8\u06e4\u06e2";
                     break;
                 // This is the only exit from the binding loop.
@@ -82,7 +82,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                     running = false;
                     break;
                 case 456898126:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     state = "\u06e2\u06e5\u06df\u06e5\u06d7\u06e0\u06dc\u06d8\u06e1\u06d8\u06dc\u06dc\u06e8\u06d9\u06e1\u06d8\u06e5\u06df\u06e8\u06dc\u06da\u06e2\u06d6\u06d6\u06da\u06d8\u06db\u06e1\u06d8\u06e1\u06e7\u06dc";
                     break;
                 case 1166750112:
@@ -92,7 +92,7 @@ class VodDetailSameAdapter extends BaseQuickAdapter {
                     state = "\u06e8\u06e5\u06ec\u06e4\u06ec\u06dc\u06d8\u06db\u06e6\u06e7\u06d8\u06e2\u06da\u06dc\u06e5\u06d8\u06d7\u06d7\u06e0\u06e8\u06d8\u06eb\u06d7\u06d8\u06e7\u06e6\u06da\u06e7\u06e8\u06d8\u06d8\u06e0\u06d8\u06dc\u06e6\u06e5\u06e4\u06d6\u06e0\u06eb\u06e0\u06ec\u06d9\u06ec\u06e6\u06e6\u06e5\u06e7\u06db\u06da\u06e1\u06d8";
                     break;
                 case 1167278334:
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e2\u06d8\u06e1\u06e6\u06df\u06d6\u06d8\u06db\u06e1\u06eb\u06e5\u06db\u06e8\u06d8\u06e5\u06e8\u06e8\u06d8\u06df\u06da\u06eb\u06df\u06e5\u06d8\u06e5\u06eb\u06e5\u06d8\u06e4\u06db\u06e2\u06e0\u06d6\u06e2\u06e6\u06e2\u06e0\u06e4\u06ec\u06e8\u06ec\u06d9\u06da\u06db\u06ec\u06df";
                     break;
                 case 1206371148:

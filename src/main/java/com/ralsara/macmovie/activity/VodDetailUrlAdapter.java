@@ -156,7 +156,7 @@ class VodDetailUrlAdapter extends BaseQuickAdapter {
                     text = "\u06ec\u06dc\u06e4\u06e5\u06e2\u06d7\u06e7\u06e0\u06d6\u06e6\u06e1\u06e5\u06d8\u06ec\u06e5\u06d8\u06e2\u06e7\u06dc\u06d8\u06db\u06d9\u06d7\u06ec\u06e0\u06dc\u06df\u06e6\u06e1\u06e8\u06d7\u06d6\u06d8\u06d9\u06dc\u06df\u06e1\u06e2\u06d8\u06d8\u06e2\u06d9\u06e2\u06da\u06d7\u06ec\u06e4\u06d8\u06e8\u06e2\u06d9";
                     continue;
                 case 1812867082:
-                    view2 = (TextView)baseviewholder.findView(R.id.tv_url);
+                    view2 = baseviewholder.findView(R.id.tv_url);
                     text = "\u06e2\u06e6\u06db\u06e8\u06e0\u06d8\u06dc\u06da\u06d8\u06d8\u06ec\u06e4\u06e2\u06e5\u06e7\u06e5\u06e0\u06ec\u06d6\u06d6\u06d8\u06da\u06e5\u06db\u06df\u06d6\u06d8\u06e4\u06dc\u06e6\u06e4";
                     continue;
                 default:

@@ -166,11 +166,11 @@ class FilterValueAdapter extends BaseQuickAdapter {
                 case 1843349430:
                     return;
                 case 1984187069:
-                    textView = (TextView) holder.findView(R.id.tv_filter_item);
+                    textView = holder.findView(R.id.tv_filter_item);
                     state = "\u06df\u06d9\u06dc\u06d8\u06d9\u06e1\u06e2\u06e8\u06df\u06e6\u06e0\u06dc\u06d7\u06e8\u06d9\u06d7\u06d9\u06eb\u06e5\u06d6\u06db\u06e2\u06eb\u06d7\u06df\u06d6\u06d6\u06e5\u06d8\u06e4\u06d8\u06e1\u06d8\u06e0\u06e1\u06e6\u06d8\u06db\u06d9\u06e8\u06d8";
                     break;
                 case 2073300259:
-                    linearLayout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+                    linearLayout = holder.findView(R.id.ll_filter_item);
                     state = "\u06e6\u06e8\u06dc\u06da\u06dc\u06e6\u06e8\u06e8\u06e8\u06d8\u06e6\u06e0\u06dc\u06ec\u06e5\u06e2\u06e2\u06d7\u06e8\u06d8\u06da\u06d8\u06e5\u06e2\u06db\u06eb\u06e8\u06e5\u06e1\u06d8\u06e0\u06e7\u06d6\u06d8\u06e4\u06e6\u06e6\u06d8\u06e8\u06e5\u06e0\u06eb\u06df\u06e1\u06df\u06e7\u06e0\u06e7\u06e4\u06e1\u06e1\u06e5\u06e1\u06db\u06d8\u06e7\u06d8\u06df\u06d8\u06e5\u06d8";
                     break;
                 default:

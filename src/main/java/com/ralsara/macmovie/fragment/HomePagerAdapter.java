@@ -71,7 +71,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // The same position as getItem indexes this list. The titles() list
                     // therefore needs at least as many entries as the fragments() list, or this
                     // throws IndexOutOfBoundsException.
-                    return (CharSequence) HomeFragment.titles(this.this$0).get(position);
+                    return HomeFragment.titles(this.this$0).get(position);
                 case -390333037:
                     str = "\u06d7\u06e1\u06d8\u06df\u06d7\u06e6\u06e2\u06d7\u06e4\u06da\u06e4\u06da\u06e8\u06d9\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e6\u06e1\u06e8\u06e5\u06dc\u06dc\u06d6\u06e6\u06e7\u06dc\u06e7\u06e6\u06d8\u06e6\u06d9\u06e4\u06eb\u06e1\u06e1\u06d8\u06df\u06e6\u06ec\u06d8\u06d9\u06e0";
                     break;

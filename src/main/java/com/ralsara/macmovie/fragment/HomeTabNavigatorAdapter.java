@@ -198,7 +198,7 @@ class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1863024806:
                     // Reads the title at position i from the same list getCount measured; an index
                     // outside the list would throw here.
-                    simplePagerTitleView.setText((CharSequence) HomeFragment.titles(this.this$0).get(i));
+                    simplePagerTitleView.setText(HomeFragment.titles(this.this$0).get(i));
                     str = "\u06e2\u06db\u06e8\u06d8\u06e5\u06df\u06d6\u06d8\u06e8\u06eb\u06d6\u06df\u06ec\u06e5\u06d8\u06da\u06e2\u06eb\u06e7\u06ec\u06eb\u06d8\u06e4\u06d9\u06e6\u06e8\u06e5\u06e7\u06e7\u06e1\u06df\u06e4\u06e0\u06d7\u06d6\u06e7\u06d9\u06e7\u06d9\u06d7\u06e6\u06e7\u06e1\u06da\u06e5\u06e8\u06e2\u06e5\u06d8\u06d7\u06e7\u06d9";
                     continue;
                 default:

@@ -48,7 +48,7 @@ class MineFragmentHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHo
             // does one step and picks the next state. Only the bare return case ends the binding.
             switch (str.hashCode() ^ 0x3ac ^ 0x2e2 ^ 0x16b ^ 0xe4fdc9ff) {
                 case -1813418344:
-                    tvUrlName = (TextView) holder.findView(R.id.tv_url_name);
+                    tvUrlName = holder.findView(R.id.tv_url_name);
                     str = "\u06e1\u06e0\u06df\u06e6\u06e2\u06e4\u06d7\u06d6\u06d6\u06e1\u06e8\u06d8\u06d8\u06e5\u06db\u06e1\u06df\u06d9\u06df\u06d8\u06e2\u06e2\u06e6\u06dc\u06eb\u06e2\u06e2\u06d9\u06e0\u06e0\u06e6";
                     continue;
                 case -1292305873:
@@ -75,7 +75,7 @@ class MineFragmentHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHo
                     str = "\u06e8\u06e5\u06d6\u06d8\u06da\u06e4\u06d6\u06d8\u06d6\u06e0\u06d8\u06d8\u06d8\u06e8\u06eb\u06d9\u06dc\u06e7\u06d8\u06e8\u06e1\u06e2\u06eb\u06e2\u06d9\u06d9\u06d9\u06d6\u06dc\u06ec\u06e1\u06d8\u06ec\u06e4\u06e4\u06d8\u06e8\u06e4\u06db\u06db\u06e5\u06d8\u06df\u06d9\u06e2\u06db\u06db\u06d8";
                     continue;
                 case -29854080:
-                    tvTitle = (TextView) holder.findView(R.id.tv_title);
+                    tvTitle = holder.findView(R.id.tv_title);
                     str = "\u06e8\u06db\u06d8\u06e1\u06e2\u06da\u06e7\u06d8\u06dc\u06d8\u06e1\u06e7\u06e5\u06d8\u06d7\u06e6\u06e8\u06d8\u06d9\u06db\u06e5\u06d8\u06e4\u06e2\u06d7\u06e2\u06e2\u06e8\u06e5\u06db\u06d8\u06d8\u06e5\u06eb\u06e4\u06e2\u06eb\u06db\u06df\u06eb\u06e0\u06e2\u06e2\u06df\u06eb\u06e1\u06e0\u06e7\u06e1\u06d8\u06e1\u06e1\u06db";
                     continue;
                 case 110316107:
@@ -88,7 +88,7 @@ class MineFragmentHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHo
                     str = "\u06e4\u06e7\u06da\u06ec\u06e1\u06eb\u06dc\u06e2\u06e4\u06e4\u06e1\u06df\u06e1\u06e5\u06e7\u06d8\u06e2\u06e5\u06e2\u06e5\u06e5\u06d8\u06d8\u06df\u06df\u06e0\u06dc\u06e0\u06d9\u06e4\u06e8\u06df\u06df\u06e2\u06df\u06ec\u06e5\u06e7\u06d8\u06e1\u06da\u06e6\u06d8\u06d7\u06e8\u06e7\u06d8\u06d7\u06d8\u06d8\u06da\u06d7\u06eb";
                     continue;
                 case 439494499:
-                    ivMovie = (ImageView) holder.findView(R.id.iv_movie);
+                    ivMovie = holder.findView(R.id.iv_movie);
                     str = "\u06e1\u06e0\u06d6\u06d8\u06d9\u06e1\u06e5\u06d8\u06e5\u06e6\u06e5\u06d8\u06d8\u06d6\u06dc\u06ec\u06e1\u06e2\u06d8\u06eb\u06e6\u06ec\u06da\u06df\u06df\u06d7\u06db\u06dc\u06df\u06d8\u06eb\u06e2\u06eb\u06df\u06e4\u06d9\u06d6\u06e7\u06d7\u06e2\u06e6\u06e6\u06d6\u06e7\u06d8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e4\u06e1\u06e8\u06df\u06d9\u06da\u06d8\u06d8\u06df";
                     continue;
                 case 585947953:
@@ -98,7 +98,7 @@ class MineFragmentHistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHo
                     str = "\u06e5\u06e4\u06e0\u06df\u06df\u06ec\u06e1\u06df\u06e4\u06e2\u06e4\u06da\u06dc\u06e0\u06e1\u06d8\u06d9\u06e0\u06e6\u06d8\u06e8\u06eb\u06e2\u06e1\u06db\u06eb\u06e6\u06d7\u06e0\u06df\u06e1\u06df\u06e2\u06e2\u06d6\u06d8\u06d8\u06eb\u06e5\u06d8";
                     continue;
                 case 1938628687:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     str = "\u06db\u06e2\u06dc\u06d8\u06e8\u06d7\u06e5\u06e2\u06d9\u06e5\u06d8\u06d6\u06e7\u06e2\u06df\u06e1\u06d6\u06e8\u06e8\u06e8\u06e6\u06e1\u06e4\u06db\u06d8\u06e0\u06e4\u06e1\u06e0\u06e5\u06e2\u06da\u06ec\u06df\u06e8\u06eb\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06e6\u06e7\u06e1\u06d7\u06d9\u06dc\u06d8\u06d8\u06e2\u06d8\u06d8";
                     continue;
                 default:

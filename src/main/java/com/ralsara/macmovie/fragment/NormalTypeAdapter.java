@@ -58,7 +58,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // and never leaves the loop.
             switch (state.hashCode() ^ 0x2a1 ^ 0x85 ^ 0x13f ^ 0x9b5e1276) {
                 case -1539328758:
-                    ivMovie = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    ivMovie = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06df\u06db\u06e1\u06d8\u06e7\u06d6\u06e8\u06d7\u06db\u06d9\u06d8\u06e7\u06dc\u06df\u06d8\u06e7\u06ec\u06db\u06dc\u06e0\u06e7\u06d8\u06e7\u06e0\u06eb\u06d6\u06e6\u06d8\u06da\u06db\u06e1\u06e0\u06e2\u06db\u06e0\u06d9\u06ec";
                     continue;
                 case -1399069793:
@@ -255,11 +255,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d8\u06e1\u06db\u06db\u06e5\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8\u06dc\u06da\u06db\u06e0\u06da\u06e8\u06d8\u06e5\u06d7\u06d8\u06dc\u06dc\u06e1\u06d8\u06d6\u06e1\u06d7\u06ec\u06da\u06e8\u06d8\u06e0\u06df\u06e7\u06da\u06e1\u06e5\u06d9\u06e2\u06e8\u06d8\u06e5\u06d9\u06e1\u06d9\u06dc\u06e8\u06d8\u06e0\u06e1\u06e7\u06e4\u06d7\u06ec";
                     continue;
                 case 861110825:
-                    tvSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    tvSub = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06dc\u06e4\u06d6\u06d8\u06dc\u06e6\u06dc\u06d8\u06e1\u06e7\u06dc\u06da\u06df\u06dc\u06d9\u06da\u06d8\u06ec\u06e7\u06d6\u06ec\u06db\u06d6\u06d7\u06d8\u06e1\u06e4\u06d6\u06d8\u06e1\u06e5\u06e5\u06d8\u06e7\u06e2\u06e5\u06d8\u06e5\u06d9\u06dc\u06d8\u06df\u06da\u06e0\u06db\u06da\u06dc";
                     continue;
                 case 899263421:
-                    tvTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    tvTitle = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06e2\u06eb\u06e6\u06d8\u06ec\u06d8\u06ec\u06e0\u06ec\u06eb\u06da\u06d6\u06db\u06e1\u06e1\u06e6\u06d8\u06d7\u06e8\u06e7\u06e2\u06ec\u06da\u06e5\u06e1\u06e7\u06e7\u06eb\u06d9\u06dc\u06e2\u06dc\u06d8\u06d6\u06ec\u06e6\u06d8\u06e0\u06e6\u06dc\u06d8";
                     continue;
                 case 1184388021:
@@ -284,11 +284,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1307367496:
                     // The container whose padding varies by column must be a ViewGroup in the
                     // layout, because the cast is unconditional.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06ec\u06d7\u06da\u06d6\u06d6\u06e7\u06eb\u06e5\u06dc\u06ec\u06db\u06e1\u06d8\u06e8\u06d9\u06e8\u06d8\u06d8\u06e6\u06e1\u06e0\u06d6\u06ec\u06e0\u06e8\u06d7\u06e5\u06df\u06e8\u06eb\u06e5\u06d8\u06e6\u06e6\u06e6\u06e1\u06db\u06e4\u06df\u06df\u06dc\u06eb\u06e6\u06df";
                     continue;
                 case 1573201482:
-                    tvRemarks = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    tvRemarks = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06db\u06e7\u06d9\u06d6\u06e1\u06e5\u06e4\u06e7\u06dc\u06d8\u06e8\u06d7\u06e0\u06d6\u06e4\u06d6\u06d8\u06da\u06e7\u06df\u06dc\u06e7\u06e7\u06eb\u06eb\u06e5\u06d8\u06da\u06df\u06d6\u06d8\u06e6\u06e5\u06e4\u06d9\u06d7\u06e1\u06d6\u06e6\u06e0\u06e2\u06e0\u06e8\u06eb\u06e4\u06dc\u06e4\u06d8\u06eb\u06ec\u06dc\u06e7\u06d8\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8";
                     continue;
                 case 1629836749:

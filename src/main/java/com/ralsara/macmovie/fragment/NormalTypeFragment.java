@@ -126,10 +126,10 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
 
         mRecommendAdapter = new NormalTypeAdapter(this, R.layout.item_normal_type_recommend, null);
         mGridLayoutManager = new GridLayoutManager(context,3);
@@ -319,7 +319,7 @@ public class NormalTypeFragment extends BaseFragment {
                     state = "\u06e8\u06eb\u06e5\u06d8\u06e6\u06d6\u06e8\u06e6\u06d8\u06e7\u06d8\u06d8\u06d8\u06e8\u06d8\u06d9\u06e6\u06e2\u06db\u06df\u06e2\u06d7\u06e7\u06e6\u06d7\u06df\u06d6\u06d8\u06e6\u06e4\u06d9\u06d6\u06df\u06e7\u06df\u06d6\u06d7\u06e1\u06e0\u06d9";
                     break;
                 case 2053109243:
-                    mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+                    mRvFilterType = view.findViewById(R.id.rv_filter_type);
                     state = "\u06e8\u06d6\u06da\u06e1\u06e5\u06dc\u06e0\u06d9\u06e6\u06d8\u06ec\u06db\u06e5\u06d8\u06ec\u06d9\u06d8\u06d8\u06e2\u06db\u06da\u06d6\u06d7\u06db\u06e5\u06e5\u06d9\u06e0\u06d7\u06e6\u06d8\u06d6\u06df\u06e4\u06d6\u06e1\u06e6\u06ec\u06dc\u06e8\u06e0\u06db\u06e5\u06e0\u06da\u06dc\u06d8\u06da\u06e7\u06e8\u06e8\u06e1\u06e7\u06d7\u06d7\u06ec\u06e8\u06e4\u06d6";
                     break;
             }

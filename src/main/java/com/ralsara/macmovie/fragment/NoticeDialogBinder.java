@@ -77,15 +77,15 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     str = "\u06db\u06df\u06d6\u06d8\u06e2\u06dc\u06db\u06e7\u06e1\u06e6\u06e4\u06d9\u06dc\u06d8\u06ec\u06e2\u06ec\u06eb\u06e4\u06d8\u06d8\u06e7\u06e7\u06e6\u06e6\u06e0\u06e4\u06e8\u06d8\u06e7\u06d8\u06e0\u06db\u06e6\u06d8\u06db\u06e7\u06db\u06e5\u06e6\u06e7\u06e5\u06e2\u06df\u06db\u06e4\u06e1\u06eb\u06d8\u06d8\u06eb\u06e7\u06eb";
                     break;
                 case 658910046:
-                    btn_ok = (TextView) v.findViewById(R.id.btn_ok);
+                    btn_ok = v.findViewById(R.id.btn_ok);
                     str = "\u06e1\u06e6\u06ec\u06d9\u06e4\u06d6\u06e2\u06db\u06e1\u06eb\u06e6\u06e1\u06d8\u06e6\u06e5\u06e2\u06d8\u06db\u06e5\u06d8\u06df\u06ec\u06e0\u06eb\u06e5\u06e5\u06d8\u06e5\u06d8\u06dc\u06d8\u06eb\u06d8\u06df\u06e2\u06e4\u06d9\u06e6\u06da\u06e6\u06e7\u06d6\u06e0\u06d6\u06e8\u06e7\u06d8";
                     break;
                 case 1052990036:
-                    btn_cancel = (TextView) v.findViewById(R.id.btn_cancel);
+                    btn_cancel = v.findViewById(R.id.btn_cancel);
                     str = "\u06e1\u06db\u06d7\u06ec\u06da\u06dc\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06e5\u06e8\u06e7\u06e6\u06da\u06e7\u06e0\u06eb\u06e4\u06d8\u06e7\u06e7\u06d8\u06e1\u06e1\u06db\u06e7\u06db\u06e8\u06e5\u06d8\u06db\u06d7\u06e0\u06e2\u06eb\u06eb\u06d7\u06d9\u06eb\u06d8\u06ec\u06e0\u06e6\u06e4\u06d7";
                     break;
                 case 1164244938:
-                    wv_content = (WebView) v.findViewById(R.id.wv_content);
+                    wv_content = v.findViewById(R.id.wv_content);
                     str = "\u06dc\u06d8\u06e5\u06db\u06df\u06e7\u06eb\u06d6\u06d6\u06d8\u06d9\u06e5\u06eb\u06df\u06e7\u06d7\u06d7\u06ec\u06e5\u06d8\u06eb\u06e1\u06eb\u06e4\u06e7\u06d6\u06d8\u06e7\u06e2\u06df\u06e5\u06df\u06e8\u06dc\u06d7\u06e6\u06e4\u06e2\u06e1\u06e5\u06ec\u06dc\u06d8\u06df\u06e6\u06e2\u06db\u06da\u06e1\u06d8\u06db\u06e1\u06d9";
                     break;
                 case 1245901868:
@@ -95,7 +95,7 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
                     str = "\u06df\u06e1\u06d8\u06d8\u06e2\u06db\u06e5\u06d8\u06d7\u06da\u06e8\u06d8\u06e1\u06e0\u06e5\u06d8\u06dc\u06d8\u06d7\u06e2\u06e2\u06e5\u06d8\u06e1\u06e0\u06e8\u06d7\u06df\u06e1\u06d8\u06db\u06dc\u06e7\u06d9\u06eb\u06db\u06d7\u06e8\u06d7\u06e1\u06d8\u06e7\u06d8\u06e2\u06d9\u06df\u06dc\u06eb\u06d7\u06e7\u06d6\u06df\u06e8\u06e2\u06e0\u06d9\u06e8\u06e8\u06d8\u06df\u06e0\u06e0";
                     break;
                 case 1720041253:
-                    tv_title = (TextView) v.findViewById(R.id.tv_title);
+                    tv_title = v.findViewById(R.id.tv_title);
                     str = "\u06e4\u06e8\u06e5\u06d8\u06e5\u06e1\u06dc\u06d7\u06e0\u06da\u06eb\u06d7\u06d6\u06e1\u06d7\u06e0\u06e6\u06df\u06db\u06e0\u06df\u06d6\u06d8\u06e2\u06eb\u06dc\u06d8\u06e4\u06e5\u06d6\u06d8\u06e5\u06d8\u06e1\u06d8";
                     break;
             }

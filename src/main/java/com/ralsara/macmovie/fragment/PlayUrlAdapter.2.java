@@ -22,7 +22,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
         View statusView = helper.findView(R.id.playing_status);
-        TextView tv = (TextView) helper.findView(R.id.tv_url);
+        TextView tv = helper.findView(R.id.tv_url);
         tv.setText(item.getName());
         int position = helper.getLayoutPosition();
         // Mark the entry that is currently playing

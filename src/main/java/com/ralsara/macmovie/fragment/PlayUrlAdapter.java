@@ -78,7 +78,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     _str = "\u06e6\u06db\u06e4\u06e7\u06d8\u06e1\u06d8\u06e7\u06d7\u06d8\u06d8\u06d6\u06d6\u06d8\u06d9\u06d7\u06e0\u06dc\u06dc\u06d8\u06d6\u06dc\u06d9\u06d7\u06df\u06d6\u06e6\u06d8\u06d8\u06d8\u06d8\u06d6\u06e6\u06d8";
                     // tv starts out null. The steps that set its text or colour must run after
                     // this lookup.
-                    tv = (TextView) helper.findView(R.id.tv_url);
+                    tv = helper.findView(R.id.tv_url);
                     break;
                 case 5084979:
                     _str = "\u06e8\u06db\u06d6\u06d8\u06e4\u06ec\u06dc\u06e0\u06dc\u06d8\u06d6\u06da\u06eb\u06ec\u06e5\u06d6\u06e5\u06d7\u06d8\u06d8\u06e7\u06dc\u06e6\u06e0\u06d8\u06e7\u06d8\u06d8\u06d6\u06e6\u06dc\u06e6\u06e1\u06d8\u06dc\u06d6\u06d6\u06df\u06e7\u06da";

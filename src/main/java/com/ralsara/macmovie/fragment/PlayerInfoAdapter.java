@@ -62,7 +62,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     playerInfoBeanName = "\u06e8\u06ec\u06e8\u06e1\u06d8\u06d7\u06e5\u06eb\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e7\u06d8\u06e6\u06e8\u06d7\u06d6\u06e1\u06d6\u06d8\u06e7\u06e4\u06e6\u06da\u06e5\u06e5\u06d8\u06e1\u06df\u06da";
                     break;
                 case -1083659800:
-                    tv_url = (TextView) baseViewHolder.findView(R.id.tv_url);
+                    tv_url = baseViewHolder.findView(R.id.tv_url);
                     playerInfoBeanName = "\u06e6\u06e1\u06e7\u06d8\u06e2\u06e6\u06d8\u06e5\u06da\u06e5\u06e4\u06e2\u06d6\u06e2\u06d9\u06ec\u06e6\u06da\u06d6\u06d8\u06da\u06d6\u06e0\u06ec\u06e4\u06e8\u06d8\u06eb\u06d7\u06df\u06e8\u06db\u06df\u06e0\u06d9\u06e5\u06e6\u06d7\u06e6\u06e1\u06e8\u06db\u06d8\u06e4\u06e8\u06d8\u06da\u06df\u06db\u06e0\u06eb\u06dc\u06dc\u06e7\u06d6\u06d8\u06d9\u06d7\u06e7";
                     break;
                 case -924789103:
@@ -85,7 +85,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     playerInfoBeanName = "\u06e8\u06ec\u06e8\u06e1\u06d8\u06d7\u06e5\u06eb\u06e8\u06d8\u06e5\u06e1\u06d8\u06d8\u06e7\u06d8\u06e6\u06e8\u06d7\u06d6\u06e1\u06d6\u06d8\u06e7\u06e4\u06e6\u06da\u06e5\u06e5\u06d8\u06e1\u06df\u06da";
                     break;
                 case 269430771: {
-                    LinearLayout ll_source = (LinearLayout) baseViewHolder.findView(R.id.ll_source);
+                    LinearLayout ll_source = baseViewHolder.findView(R.id.ll_source);
                     playerInfoBeanName = "\u06dc\u06d9\u06e1\u06d8\u06d6\u06dc\u06e5\u06d8\u06e0\u06d9\u06ec\u06eb\u06eb\u06e1\u06d6\u06eb\u06da\u06d8\u06da\u06e8\u06d8\u06e7\u06db\u06da\u06df\u06d8\u06e7\u06d8\u06d9\u06db\u06e6\u06e1\u06e5\u06db\u06dc\u06db\u06d8\u06db\u06eb\u06e5\u06e0\u06db\u06e1\u06d8\u06d6\u06eb\u06d6\u06d8\u06e1\u06df\u06db\u06e1\u06ec\u06da";
                     break;
                 }
@@ -147,7 +147,7 @@ class PlayerInfoAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                 // The source text view is looked up once per bind rather than cached in the
                 // holder, so each call pays one findView.
                 case 1761105147:
-                    tv_source = (TextView) baseViewHolder.findView(R.id.tv_source);
+                    tv_source = baseViewHolder.findView(R.id.tv_source);
                     playerInfoBeanName = "\u06e4\u06d8\u06e6\u06d8\u06e4\u06e0\u06e5\u06e5\u06db\u06e4\u06e5\u06d9\u06e6\u06e5\u06e1\u06d8\u06d7\u06d9\u06e6\u06d7\u06e0\u06eb\u06eb\u06e2\u06e8\u06eb\u06d9\u06df\u06d9\u06d7\u06d8\u06d8\u06e0\u06e0\u06d9\u06eb\u06db\u06e6\u06d6\u06e2\u06e0\u06da\u06da\u06e5";
                     break;
             }

@@ -58,7 +58,7 @@ public class RankFragment extends BaseFragment {
         return fragment.mFragments;
     }
 
-    static List titles(RankFragment fragment) {
+    static List<String> titles(RankFragment fragment) {
         return fragment.mTitles;
     }
 

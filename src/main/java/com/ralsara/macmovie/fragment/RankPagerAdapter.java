@@ -103,7 +103,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case -1647480005:
                     // Indexed like getItem, so a shorter title list throws here even when the page
                     // exists.
-                    return (CharSequence) RankFragment.titles(this.this$0).get(position);
+                    return RankFragment.titles(this.this$0).get(position);
                 case 221670246:
                     state = "\u06d7\u06db\u06eb\u06da\u06e5\u06d8\u06e5\u06e4\u06e8\u06e2\u06d7\u06eb\u06df\u06df\u06e1\u06db\u06d8\u06db\u06df\u06d9\u06da\u06d9\u06e1\u06d8\u06d8\u06ec\u06e7\u06e6\u06e8\u06e4\u06e4\u06e8\u06d8\u06d8\u06d8\u06e0\u06e2\u06e7\u06dc\u06df\u06db\u06e6\u06e1\u06e2";
                     break;

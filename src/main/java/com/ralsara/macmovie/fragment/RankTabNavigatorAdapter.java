@@ -172,7 +172,7 @@ class RankTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1387003941:
                     // The index must lie in [0, getCount()). The list is read on every call, so
                     // its size must match the count the navigator last saw, or get(i) throws.
-                    simplePagerTitleView.setText((CharSequence) RankFragment.titles(this.this$0).get(i));
+                    simplePagerTitleView.setText(RankFragment.titles(this.this$0).get(i));
                     stringXor = "\u06e4\u06e4\u06d8\u06e8\u06eb\u06d9\u06d8\u06e1\u06e0\u06ec\u06d7\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06e0\u06db\u06e4\u06e7\u06e4\u06d7\u06df\u06e7\u06d8\u06d8\u06e5\u06db";
                     break;
                 case 1953167409:

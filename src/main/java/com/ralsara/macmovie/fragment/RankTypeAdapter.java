@@ -71,7 +71,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1908317455:
                     // The backdrop container and image come from findView, not getView. The code
                     // uses them without a null check, so the layout must still provide both ids.
-                    bg_search = (FrameLayout) helper.findView(R.id.fl_search_bg);
+                    bg_search = helper.findView(R.id.fl_search_bg);
                     s = "\u06e5\u06dc\u06e6\u06d8\u06d8\u06df\u06d9\u06e4\u06d9\u06dc\u06d8\u06d6\u06d8\u06d7\u06e5\u06db\u06d7\u06e0\u06e5\u06da\u06e5\u06e7\u06e8\u06d8\u06d6\u06df\u06db\u06e8\u06e2\u06da\u06e6\u06eb\u06eb\u06df\u06da\u06dc\u06d8\u06e0\u06e2\u06e1\u06d8\u06d6\u06e1\u06e1\u06ec\u06d7\u06da\u06e2\u06e2\u06e8\u06d6\u06e7\u06db\u06eb\u06e4\u06d6\u06e5\u06dc\u06df";
                     continue;
                 case -1863288309:
@@ -82,7 +82,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06ec\u06e1\u06e1\u06d8\u06dc\u06da\u06e5\u06d8\u06e7\u06e0\u06e0\u06eb\u06ec\u06d8\u06d8\u06db\u06d6\u06e6\u06dc\u06d7\u06e1\u06db\u06e2\u06e5\u06d6\u06d7\u06ec\u06eb\u06dc\u06e1\u06d8\u06df\u06e8\u06ec\u06e6\u06e5\u06d8\u06d8\u06db\u06d9\u06df";
                     continue;
                 case -1696934887:
-                    tvScoreEtc = (TextView) helper.getView(R.id.tv_score_etc);
+                    tvScoreEtc = helper.getView(R.id.tv_score_etc);
                     s = "\u06e2\u06da\u06e5\u06e5\u06ec\u06e5\u06d8\u06d6\u06e7\u06eb\u06d6\u06ec\u06ec\u06db\u06e1\u06e8\u06d8\u06e1\u06d7\u06e0\u06da\u06d7\u06e2\u06e1\u06e6\u06d7\u06d6\u06df\u06d6\u06e2\u06e5\u06db\u06df\u06e1\u06d8\u06da\u06da\u06dc\u06df\u06e2\u06e4\u06e5\u06eb\u06e1\u06d8\u06d9\u06e6\u06e1\u06d8\u06e5\u06db\u06e4";
                     continue;
                 case -1690217496:
@@ -120,7 +120,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06da\u06e5\u06dc\u06d7\u06ec\u06dc\u06e6\u06e2\u06e0\u06e1\u06da\u06e6\u06e7\u06e7\u06e6\u06d6\u06d8\u06e4\u06df\u06df\u06e5\u06eb\u06e1\u06e8\u06d7\u06db\u06ec\u06df\u06e0\u06e7\u06d6\u06d6\u06d8\u06e4\u06dc\u06e7\u06d8";
                     continue;
                 case -1079029077:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     s = "\u06e1\u06d9\u06e4\u06d7\u06da\u06db\u06e4\u06e8\u06e4\u06e0\u06d7\u06d6\u06d7\u06d7\u06d9\u06d9\u06e6\u06e6\u06d8\u06e0\u06da\u06e7\u06e1\u06e8\u06e7\u06d8\u06e1\u06dc\u06e1\u06da\u06d9\u06e5\u06e7\u06e6\u06d9\u06da\u06ec\u06e5\u06d6\u06d8\u06ec\u06e8\u06e6\u06e2\u06db\u06e1\u06e6\u06d9\u06db\u06ec\u06ec\u06d9\u06e5\u06d8\u06ec\u06d8\u06d6";
                     continue;
                 case -836574178:
@@ -128,11 +128,11 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06d6\u06e1\u06d8\u06d8\u06d6\u06e8\u06d6\u06d8\u06e7\u06e1\u06eb\u06e0\u06d9\u06e6\u06d8\u06e8\u06e0\u06e0\u06df\u06e8\u06da\u06e5\u06df\u06df\u06d8\u06d6\u06e6\u06d8\u06e8\u06e7\u06eb\u06e7\u06db\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06da\u06d8\u06d8\u06d8\u06da\u06db\u06da\u06d8\u06e7\u06e8\u06d8";
                     continue;
                 case -724019443:
-                    tvActor = (TextView) helper.getView(R.id.tv_actor);
+                    tvActor = helper.getView(R.id.tv_actor);
                     s = "\u06d8\u06e0\u06e1\u06d8\u06e5\u06d9\u06d8\u06da\u06e7\u06d7\u06ec\u06e6\u06e1\u06e6\u06db\u06d6\u06d8\u06e5\u06d6\u06df\u06dc\u06e0\u06e8\u06d8\u06e7\u06df\u06e4\u06e8\u06d7\u06e8\u06d8\u06e5\u06e5\u06e6";
                     continue;
                 case -274714715:
-                    searchBg = (ImageView) helper.findView(R.id.iv_search_bg);
+                    searchBg = helper.findView(R.id.iv_search_bg);
                     s = "\u06e1\u06eb\u06d6\u06e8\u06e8\u06d7\u06e4\u06e2\u06d6\u06e4\u06ec\u06db\u06e7\u06e6\u06df\u06df\u06d7\u06e2\u06db\u06d7\u06dc\u06d8\u06eb\u06d8\u06e6\u06d8\u06df\u06e0\u06da\u06e4\u06d6\u06d8\u06da\u06e4\u06e2\u06e5\u06e2\u06ec\u06d9\u06e5\u06df\u06ec\u06e1\u06da";
                     continue;
                 case -263139597:
@@ -153,11 +153,11 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     vodBlurb = noBlurb;
                     continue;
                 case 662816919:
-                    poster = (ImageView) helper.getView(R.id.iv_movie);
+                    poster = helper.getView(R.id.iv_movie);
                     s = "\u06d7\u06d9\u06eb\u06e8\u06d7\u06e4\u06d8\u06dc\u06d9\u06e0\u06e8\u06d8\u06eb\u06ec\u06e5\u06e8\u06ec\u06e5\u06d8\u06eb\u06e8\u06da\u06e8\u06e5\u06e2\u06e5\u06ec\u06d6\u06d9\u06e7\u06e1\u06d8\u06db\u06ec\u06d8\u06d8\u06dc\u06eb\u06dc\u06d8\u06ec\u06e8\u06db\u06e4\u06e5\u06e7\u06d8\u06d6\u06df\u06d8\u06d8\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case 804251432:
-                    tvBlurb = (TextView) helper.getView(R.id.tv_blurb);
+                    tvBlurb = helper.getView(R.id.tv_blurb);
                     s = "\u06e8\u06e2\u06e7\u06ec\u06df\u06db\u06d6\u06df\u06e7\u06eb\u06e5\u06df\u06e5\u06e8\u06da\u06e4\u06e8\u06d6\u06d8\u06db\u06e6\u06d8\u06d9\u06e5\u06e2\u06e8\u06db\u06da\u06d6\u06ec\u06e2";
                     continue;
                 // Nested dispatcher for the colour setting. AppConfigsUtils.isColor() picks the
@@ -212,7 +212,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     }
                 }
                 case 1383675137:
-                    tvName = (TextView) helper.getView(R.id.tv_name);
+                    tvName = helper.getView(R.id.tv_name);
                     s = "\u06e1\u06e0\u06d9\u06eb\u06e4\u06e0\u06df\u06d9\u06e6\u06d8\u06d8\u06e7\u06e0\u06df\u06df\u06e4\u06d6\u06e4\u06dc\u06d8\u06e1\u06e7\u06d7\u06e6\u06e4\u06e6\u06d8\u06d8\u06e5\u06ec\u06dc\u06df\u06e5\u06e1\u06e2\u06da\u06e5\u06d7\u06e4";
                     continue;
                 case 1497865895:
@@ -282,7 +282,7 @@ class RankTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     s = "\u06e4\u06e6\u06eb\u06d8\u06e8\u06e0\u06eb\u06e4\u06eb\u06e2\u06db\u06e1\u06d8\u06d6\u06e7\u06d8\u06d8\u06d7\u06db\u06e1\u06d8\u06df\u06d7\u06df\u06df\u06e5\u06e2\u06e8\u06e5\u06e6\u06d8\u06e8\u06d8\u06eb\u06db\u06eb\u06d8\u06d8\u06e0\u06e0\u06eb";
                     continue;
                 case 2109985431:
-                    tvClass = (TextView) helper.getView(R.id.tv_class);
+                    tvClass = helper.getView(R.id.tv_class);
                     s = "\u06d8\u06da\u06dc\u06d8\u06df\u06e6\u06e8\u06d8\u06d7\u06df\u06dc\u06d8\u06d8\u06d9\u06e8\u06d8\u06e7\u06df\u06e4\u06d6\u06dc\u06da\u06e0\u06e7\u06d9\u06ec\u06e0\u06e5\u06e0\u06e6\u06d8\u06d8\u06d9\u06e4\u06e8\u06e8\u06e6\u06e2\u06e6\u06e7\u06d6\u06d8";
                     continue;
                 default:

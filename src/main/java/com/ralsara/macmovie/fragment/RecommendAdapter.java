@@ -30,11 +30,11 @@ class RecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, VodBean vodBean) {
-        ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
-        TextView titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
-        TextView remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
-        TextView subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
-        ViewGroup viewGroup = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+        ImageView imageView = baseViewHolder.getView(R.id.iv_movie);
+        TextView titleView = baseViewHolder.getView(R.id.tv_title);
+        TextView remarksView = baseViewHolder.getView(R.id.tv_remarks);
+        TextView subView = baseViewHolder.getView(R.id.tv_sub);
+        ViewGroup viewGroup = baseViewHolder.getView(R.id.ll_type_recommend_item);
 
         GlideUtils.loadRoundImage(NormalTypeBannerFragment.context(fragment), vodBean.getVodPic(), imageView, 15);
         titleView.setText(vodBean.getVodName());

@@ -86,7 +86,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06eb\u06ec\u06e5\u06e8\u06e1\u06ec\u06e7\u06e7\u06d6\u06d8\u06ec\u06da\u06e5\u06d8\u06df\u06eb\u06e8\u06d8\u06e8\u06eb\u06e0\u06dc\u06ec\u06d7\u06e7\u06d8\u06e5\u06d8\u06e2\u06e2\u06e6\u06dc\u06d6\u06d6\u06d8";
                     break;
                 case -1350692064:
-                    tvInfo = (TextView) holder.getView(R.id.tv_score_etc);
+                    tvInfo = holder.getView(R.id.tv_score_etc);
                     state = "\u06e0\u06df\u06dc\u06d8\u06e4\u06d9\u06ec\u06e2\u06ec\u06e0\u06e2\u06e4\u06dc\u06d8\u06e7\u06df\u06d9\u06e2\u06df\u06e2\u06e1\u06e0\u06e6\u06d8\u06e7\u06ec\u06e1\u06d8\u06e6\u06d8\u06d8\u06e7\u06e7\u06d7";
                     break;
                 case -1293059047:
@@ -101,7 +101,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06da\u06dc\u06e7\u06d9\u06eb\u06e4\u06e0\u06e2\u06e1\u06d8\u06eb\u06e6\u06e7\u06d8\u06dc\u06e7\u06d6\u06e1\u06d8\u06d8\u06e6\u06e0\u06eb\u06e0\u06e7\u06df\u06e7\u06e1\u06da\u06e8\u06e7\u06e2\u06d6\u06e4\u06d8\u06e8\u06e7\u06e8";
                     break;
                 case -924131778:
-                    tvName = (TextView) holder.getView(R.id.tv_name);
+                    tvName = holder.getView(R.id.tv_name);
                     state = "\u06e2\u06e5\u06d8\u06e5\u06eb\u06d8\u06d6\u06d7\u06e5\u06db\u06e5\u06e6\u06d8\u06ec\u06db\u06e1\u06eb\u06e4\u06d9\u06df\u06d8\u06e7\u06d8\u06d6\u06dc\u06e7\u06e2\u06eb\u06e1\u06df\u06df\u06df\u06e5\u06df\u06e5\u06e4\u06e0\u06ec\u06e1\u06e4\u06e8";
                     break;
                 case -787085082:
@@ -170,15 +170,15 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d8\u06e5\u06e6\u06d8\u06d6\u06e6\u06e1\u06db\u06e8\u06e8\u06df\u06ec\u06e8\u06d8\u06d8\u06db\u06e0\u06eb\u06e5\u06d8\u06d8\u06e2\u06da\u06e4\u06d8\u06d7\u06d6\u06e6\u06e1\u06d8\u06d8\u06e8\u06db";
                     break;
                 case -475689211:
-                    tvActor = (TextView) holder.getView(R.id.tv_actor);
+                    tvActor = holder.getView(R.id.tv_actor);
                     state = "\u06d7\u06df\u06da\u06da\u06e1\u06d8\u06e7\u06eb\u06e2\u06db\u06e7\u06e5\u06d8\u06dc\u06e8\u06e6\u06d8\u06db\u06e5\u06d6\u06d8\u06e7\u06e6\u06ec\u06eb\u06e6\u06e7\u06d8\u06e5\u06d8\u06e5\u06d8\u06db\u06e7\u06ec\u06e1\u06db\u06eb\u06e4\u06ec\u06e4\u06e7\u06d9\u06e8\u06d8\u06e6\u06e1\u06dc\u06e7\u06d9\u06eb\u06e5\u06e6\u06e6";
                     break;
                 case -470544732:
-                    tvRemarks = (TextView) holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     state = "\u06e0\u06e4\u06e6\u06d8\u06ec\u06ec\u06d7\u06ec\u06d9\u06e1\u06d8\u06df\u06eb\u06db\u06e1\u06e2\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06e2\u06e1\u06d9\u06db\u06e1\u06ec\u06d9\u06e7\u06ec\u06e6\u06d9\u06e6\u06db\u06db\u06eb\u06d7";
                     break;
                 case -448607168:
-                    tvBlurb = (TextView) holder.getView(R.id.tv_blurb);
+                    tvBlurb = holder.getView(R.id.tv_blurb);
                     state = "\u06d9\u06e7\u06e5\u06d8\u06e8\u06e4\u06e4\u06e5\u06e4\u06e1\u06d8\u06d8\u06e1\u06e5\u06d8\u06e7\u06e6\u06e1\u06d8\u06e6\u06e8\u06e8\u06e4\u06e8\u06d9\u06e0\u06e1\u06ec\u06e1\u06d7\u06e4\u06dc\u06d6\u06d8";
                     break;
                 case -189128481:
@@ -195,7 +195,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 450296468:
                     // findView, so flSearchBg can be null if the layout has no fl_search_bg.
-                    flSearchBg = (FrameLayout) holder.findView(R.id.fl_search_bg);
+                    flSearchBg = holder.findView(R.id.fl_search_bg);
                     state = "\u06e8\u06d7\u06e1\u06db\u06e8\u06e5\u06eb\u06df\u06d8\u06d8\u06e8\u06da\u06e6\u06df\u06d7\u06e4\u06d8\u06df\u06db\u06d9\u06df\u06d8\u06d8\u06d7\u06e6\u06e7\u06e7\u06da\u06d8\u06e7\u06d8\u06db\u06e2\u06d8\u06e4\u06e0\u06dc\u06e6\u06db\u06e6\u06e0\u06e4\u06e5\u06e1\u06df\u06e6\u06e2\u06e6\u06e4\u06e7";
                     break;
                 case 488562866:
@@ -290,7 +290,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e6\u06df\u06e8\u06d8\u06e2\u06e2\u06d8\u06d8\u06d9\u06ec\u06e1\u06e5\u06df\u06da\u06e7\u06e7\u06e4\u06df\u06e5\u06d8\u06e0\u06d7\u06e1\u06d6\u06e1\u06e7\u06df\u06da\u06e8\u06d8\u06e7\u06ec\u06d9\u06e6\u06d8\u06e8\u06d8\u06eb\u06e4\u06e4\u06d6\u06e7\u06d8\u06d8\u06e1\u06ec\u06e6\u06d8\u06e7\u06ec\u06d9\u06e7\u06dc\u06e8";
                     break;
                 case 1346645453:
-                    tvClass = (TextView) holder.getView(R.id.tv_class);
+                    tvClass = holder.getView(R.id.tv_class);
                     state = "\u06db\u06e8\u06e1\u06e7\u06d7\u06d7\u06e1\u06da\u06e6\u06ec\u06e1\u06d8\u06e6\u06e6\u06d6\u06d8\u06e7\u06d7\u06dc\u06e4\u06e0\u06eb\u06e2\u06d9\u06e8\u06e1\u06e8\u06dc\u06d8\u06e6\u06df\u06da\u06d6\u06dc\u06d8\u06e6\u06eb\u06e8\u06e7\u06e4\u06db\u06df\u06e0\u06e5";
                     break;
                 case 1405153411:
@@ -299,7 +299,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1728599818:
                     // findView, so ivSearchBg is null when the layout lacks iv_search_bg. The blur
                     // load later receives that value as its target.
-                    ivSearchBg = (ImageView) holder.findView(R.id.iv_search_bg);
+                    ivSearchBg = holder.findView(R.id.iv_search_bg);
                     state = "\u06e1\u06eb\u06db\u06eb\u06eb\u06e6\u06e8\u06e6\u06e5\u06e8\u06ec\u06d7\u06ec\u06db\u06e2\u06dc\u06e4\u06eb\u06e7\u06d8\u06dc\u06d8\u06db\u06e2\u06e4\u06da\u06e2\u06dc\u06d8\u06eb\u06e0\u06d9\u06dc\u06d9\u06d8\u06e4\u06e8\u06d8\u06df\u06da\u06e2\u06e6\u06d8\u06e2";
                     break;
                 case 1786000103:
@@ -309,7 +309,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = none;
                     break;
                 case 1866704443:
-                    ivMovie = (ImageView) holder.getView(R.id.iv_movie);
+                    ivMovie = holder.getView(R.id.iv_movie);
                     state = "\u06db\u06e4\u06e0\u06e4\u06e0\u06d6\u06df\u06e1\u06eb\u06eb\u06e6\u06e5\u06d8\u06e1\u06e4\u06df\u06e6\u06e4\u06e0\u06d6\u06d6\u06d8\u06e6\u06d6\u06df\u06d7\u06e6\u06e1\u06d8\u06db\u06d8\u06eb\u06e2\u06ec\u06d7\u06e8\u06e8\u06d8\u06dc\u06d9\u06e6\u06d8\u06df\u06e2\u06df\u06d7\u06e6\u06ec\u06e4\u06d7\u06e4\u06e4\u06e1\u06e6\u06d8\u06d8\u06ec\u06eb";
                     break;
                 case 2006074581:

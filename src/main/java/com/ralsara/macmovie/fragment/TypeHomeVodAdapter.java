@@ -58,7 +58,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
                     str = "\u06d7\u06da\u06e7\u06d9\u06da\u06d7\u06e2\u06d6\u06e7\u06df\u06e2\u06e4\u06dc\u06e7\u06da\u06e2\u06e6\u06eb\u06e7\u06e4\u06ec\u06e6\u06d8\u06e0\u06d6\u06d9\u06e7\u06df\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06ec\u06e2\u06d6\u06e7\u06e4\u06df\u06d8\u06d8\u06e7\u06da\u06e4\u06e0\u06e0\u06e4\u06e6\u06d8\u06e5\u06e5\u06d8\u06d8\u06e0\u06d8\u06e5";
                     break;
                 case -617558930:
-                    textView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    textView = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06db\u06e7\u06e6\u06d8\u06df\u06e7\u06dc\u06d8\u06e1\u06e0\u06dc\u06d8\u06da\u06e1\u06e5\u06dc\u06d6\u06e7\u06e4\u06df\u06da\u06eb\u06e2\u06e8\u06d8\u06d7\u06df\u06db\u06d6\u06df\u06d7\u06e4\u06dc\u06e5";
                     break;
                 case -279231772:
@@ -73,7 +73,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
                     // end here.
                     return;
                 case 1003183559:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06da\u06db\u06da\u06ec\u06dc\u06e8\u06db\u06d6\u06e5\u06d8\u06e7\u06eb\u06e8\u06d8\u06db\u06ec\u06d8\u06d8\u06dc\u06e5\u06e1\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8\u06e6\u06d7\u06e6\u06d8\u06db\u06e5\u06df\u06e2\u06df\u06e1\u06d8\u06e8\u06e4\u06d7\u06d9\u06ec\u06ec\u06ec\u06e4\u06dc\u06d8\u06d8\u06db\u06e6\u06d8\u06da\u06e7\u06d7\u06d9\u06d7\u06df\u06e6\u06d8\u06d8";
                     break;
                 case 1324035554:
@@ -81,11 +81,11 @@ class TypeHomeVodAdapter extends BaseQuickAdapter {
                     str = "\u06e6\u06d6\u06e8\u06d8\u06eb\u06e6\u06e6\u06d8\u06e7\u06e8\u06ec\u06e2\u06e6\u06e5\u06d9\u06e5\u06df\u06d8\u06e7\u06e1\u06e7\u06d8\u06db\u06d6\u06d7\u06e2\u06e8\u06e8\u06d8\u06da\u06dc\u06e0\u06e6\u06dc\u06e2\u06e8\u06dc\u06e8\u06db\u06dc\u06d7\u06e7\u06dc\u06dc\u06d8\u06eb\u06d8\u06e4\u06df\u06db\u06eb";
                     break;
                 case 1384133943:
-                    textView3 = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    textView3 = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e5\u06d6\u06e6\u06d8\u06db\u06e8\u06e2\u06e5\u06d8\u06e4\u06ec\u06e0\u06d6\u06dc\u06e7\u06d8\u06d8\u06e1\u06e6\u06d8\u06e4\u06e7\u06e1\u06d6\u06d6\u06d7\u06df\u06dc\u06e6\u06d8\u06e8\u06e5\u06dc";
                     break;
                 case 1690127460:
-                    textView2 = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    textView2 = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06eb\u06d9\u06e4\u06d9\u06e8\u06e2\u06d7\u06e0\u06e2\u06dc\u06da\u06d6\u06d8\u06ec\u06e0\u06dc\u06e4\u06e2\u06da\u06eb\u06e0\u06e8\u06d8\u06ec\u06e1\u06dc\u06d8\u06d7\u06ec\u06ec\u06d6\u06e1\u06d6\u06eb\u06e7\u06d6\u06df\u06dc\u06e0\u06eb\u06ec\u06db\u06ec\u06d8\u06da\u06eb\u06e8\u06e1\u06db\u06db";
                     break;
                 case 2113479327:

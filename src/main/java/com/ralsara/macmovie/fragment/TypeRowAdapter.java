@@ -80,7 +80,7 @@ class TypeRowAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                             str = "\u06eb\u06d7\u06dc\u06da\u06e6\u06e7\u06d8\u06ec\u06d6\u06d6\u06d8\u06ec\u06e1\u06e7\u06d8\u06d7\u06d8\u06ec\u06db\u06dc\u06d8\u06d7\u06e2\u06e7\u06eb\u06da\u06d7\u06e4\u06e8\u06e6\u06da\u06e4\u06e0\u06eb\u06d9\u06ec\u06eb\u06e6\u06e8\u06d8\u06e4\u06db\u06d6\u06d6\u06eb\u06db\u06e8\u06d6\u06d8\u06d8\u06ec\u06e0\u06d8\u06d8\u06d8\u06e2\u06da\u06e0\u06e1\u06d7";
                             continue;
                         case -1252773597:
-                            recyclerView = (RecyclerView)linearLayout.findViewById(R.id.rv_recommend);
+                            recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                             str = "\u06e1\u06e0\u06d8\u06d8\u06db\u06eb\u06e4\u06da\u06d6\u06dc\u06d8\u06df\u06e5\u06dc\u06df\u06ec\u06e7\u06e0\u06d8\u06ec\u06e8\u06dc\u06e2\u06db\u06e0\u06dc\u06df\u06e8\u06e6\u06d8\u06df\u06db\u06d6\u06d8\u06eb\u06d9\u06d9\u06e4\u06d7\u06e6\u06e8\u06d8\u06dc\u06e1\u06e8\u06d8\u06eb\u06df\u06e8\u06d8\u06e4\u06e1\u06d6\u06d8\u06d9\u06eb\u06e5\u06eb\u06e2\u06d6";
                             continue;
                         case 289870513:
@@ -100,7 +100,7 @@ class TypeRowAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                             str = "\u06d8\u06d7\u06e8\u06e8\u06d7\u06e1\u06e6\u06eb\u06d7\u06e1\u06e0\u06da\u06da\u06e8\u06e8\u06e0\u06e8\u06eb\u06eb\u06d9\u06db\u06d6\u06e2\u06d7\u06ec\u06e6\u06d8\u06e1\u06e1\u06e2\u06e7\u06ec\u06e8\u06d8\u06e5\u06e7\u06e1\u06d8\u06d7\u06da\u06ec\u06e7\u06d6\u06e0";
                             continue;
                         case 853962360:
-                            linearLayout = (LinearLayout)holder.getView(R.id.ll_recommend);
+                            linearLayout = holder.getView(R.id.ll_recommend);
                             str = "\u06e6\u06e4\u06eb\u06d7\u06d6\u06da\u06ec\u06e2\u06e8\u06d8\u06e0\u06e2\u06e8\u06d8\u06d8\u06d6\u06d6\u06dc\u06d6\u06d7\u06e7\u06eb\u06e2\u06d9\u06e8\u06e7\u06d8\u06e0\u06db\u06e6\u06d8\u06e8\u06e6\u06e4\u06e5\u06e2\u06e8\u06e1\u06e4\u06e4\u06df\u06d8\u06db\u06e4\u06e7\u06d8\u06d8\u06dc\u06db\u06e2\u06e5\u06e8\u06d6\u06d8";
                             continue;
                         case 1297510540:
@@ -112,11 +112,11 @@ class TypeRowAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                             str = "\u06db\u06e4\u06d8\u06da\u06d9\u06e6\u06d7\u06e5\u06df\u06d9\u06e4\u06d6\u06e6\u06df\u06d6\u06d8\u06e6\u06da\u06df\u06df\u06e7\u06df\u06e8\u06db\u06d6\u06dc\u06e0\u06d9\u06e4\u06e4\u06e1\u06d8";
                             continue;
                         case 1483250217:
-                            final TextView summaryView = (TextView)linearLayout.findViewById(R.id.tv_type_summary);
+                            final TextView summaryView = linearLayout.findViewById(R.id.tv_type_summary);
                             str = "\u06e6\u06e7\u06e1\u06e7\u06e7\u06d8\u06ec\u06d6\u06da\u06da\u06e5\u06e6\u06d8\u06e2\u06e7\u06dc\u06e1\u06d7\u06ec\u06da\u06e5\u06e5\u06d8\u06e0\u06d7\u06d7\u06ec\u06e7\u06dc\u06da\u06e1\u06d8\u06e7\u06e7\u06d9\u06e8\u06db\u06e8\u06d8\u06db\u06dc\u06dc\u06db\u06e2\u06eb\u06e6\u06e7\u06d6\u06d8\u06df\u06e4";
                             continue;
                         case 2125783709:
-                            titleView = (TextView)linearLayout.findViewById(R.id.tv_type_title);
+                            titleView = linearLayout.findViewById(R.id.tv_type_title);
                             str = "\u06da\u06e6\u06db\u06dc\u06e7\u06eb\u06e1\u06d6\u06e5\u06d8\u06d6\u06db\u06db\u06e0\u06dc\u06da\u06e0\u06d8\u06e4\u06d7\u06d9\u06e4\u06d7\u06eb\u06df\u06d8\u06d9\u06e8\u06db\u06e5\u06d6\u06d8\u06e8\u06e4\u06da\u06e4\u06d6\u06d8\u06e8\u06e8\u06e2\u06db\u06e4\u06e1\u06d8\u06e6\u06db\u06db\u06e7\u06e8\u06e1";
                             continue;
                         // This is the only case that exits. Every other case sets a new state and

@@ -47,11 +47,11 @@ class TypeRowVodAdapter extends BaseQuickAdapter {
                     str = "\u06ec\u06e7\u06e1\u06d7\u06e2\u06e0\u06dc\u06eb\u06d6\u06d8\u06e1\u06d9\u06e7\u06e1\u06d6\u06d8\u06d8\u06df\u06d8\u06e5\u06e1\u06e8\u06e7\u06d8\u06e8\u06e0\u06ec\u06db\u06e1\u06e7\u06d7\u06eb\u06d6\u06db\u06d8\u06e6\u06d8\u06e6\u06da";
                     break;
                 case -1632638402:
-                    titleView = (TextView) helper.getView(R.id.tv_title);
+                    titleView = helper.getView(R.id.tv_title);
                     str = "\u06df\u06db\u06dc\u06d8\u06da\u06e4\u06db\u06e6\u06e0\u06d6\u06d8\u06e6\u06e5\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06d9\u06e7\u06e6\u06d8\u06d8\u06e8\u06dc\u06d9\u06e0\u06e6\u06d7\u06dc\u06d8\u06e0\u06db\u06d7\u06e1\u06e2\u06d8\u06d8\u06d7\u06d8\u06e6\u06d8";
                     break;
                 case -1556657066:
-                    remarksView = (TextView) helper.getView(R.id.tv_remarks);
+                    remarksView = helper.getView(R.id.tv_remarks);
                     str = "\u06d6\u06e5\u06d6\u06d6\u06e2\u06ec\u06dc\u06e6\u06d7\u06ec\u06d7\u06e5\u06e0\u06e0\u06e8\u06d7\u06e2\u06e8\u06d8\u06dc\u06e1\u06db\u06db\u06e7\u06e5\u06d8\u06d7\u06e5\u06df\u06db\u06d8\u06e2\u06d7\u06d7\u06e1\u06e5\u06da\u06e6\u06eb\u06dc\u06e6\u06e6\u06d6\u06e8\u06d8\u06d8\u06e0\u06d9\u06d9\u06e5\u06e6\u06d8\u06e5\u06da\u06dc\u06d8\u06e1\u06e6";
                     break;
                 case -1374901500:
@@ -76,7 +76,7 @@ class TypeRowVodAdapter extends BaseQuickAdapter {
                     str = "\u06d7\u06da\u06e1\u06e1\u06e7\u06df\u06e4\u06d9\u06db\u06e8\u06e7\u06e8\u06df\u06ec\u06dc\u06d8\u06e6\u06e0\u06e1\u06d9\u06e0\u06e7\u06eb\u06e2\u06e5\u06ec\u06dc\u06dc\u06eb\u06e8\u06eb";
                     break;
                 case 995585022:
-                    movieView = (ImageView) helper.getView(R.id.iv_movie);
+                    movieView = helper.getView(R.id.iv_movie);
                     str = "\u06d9\u06eb\u06dc\u06df\u06e7\u06d7\u06e7\u06da\u06d6\u06d6\u06d9\u06e1\u06e1\u06ec\u06e0\u06da\u06ec\u06e8\u06e0\u06da\u06dc\u06e7\u06d9\u06e6\u06e7\u06d7\u06e1\u06dc\u06df\u06e4\u06da\u06eb\u06e2\u06df\u06d7\u06d6\u06da\u06d6\u06e5\u06d8\u06e6\u06e1\u06e5\u06e8\u06db\u06df\u06df\u06e2\u06d8\u06d8\u06db\u06e5\u06ec\u06e8\u06ec\u06ec";
                     break;
                 case 1056833420:
@@ -84,7 +84,7 @@ class TypeRowVodAdapter extends BaseQuickAdapter {
                     // before it.
                     return;
                 case 1122689720:
-                    subView = (TextView) helper.getView(R.id.tv_sub);
+                    subView = helper.getView(R.id.tv_sub);
                     str = "\u06d9\u06d9\u06e6\u06eb\u06eb\u06ec\u06d7\u06eb\u06e8\u06e5\u06da\u06ec\u06e6\u06e1\u06d7\u06e0\u06e5\u06e5\u06e1\u06dc\u06dc\u06d8\u06d9\u06e6\u06e7\u06d6\u06e4\u06e2\u06dc\u06ec\u06d6\u06d8\u06db\u06e1\u06d6\u06d9\u06e6\u06ec";
                     break;
                 case 1705328645:

@@ -84,7 +84,7 @@ class DanmuInputBindView extends OnBindView {
                     str = "\u06DF\u06E7\u06DC\u06D8\u06DF\u06EC\u06DC\u06EB\u06DB\u06E6\u06DB\u06D7\u06D8\u06D8\u06E5\u06E2\u06D6\u06D8\u06DB\u06E7\u06E2\u06E4\u06DB\u06EC\u06EB\u06E7\u06E7\u06D8\u06E2\u06D6\u06DC\u06DA\u06DC\u06D8";
                     continue;
                 case 606909436:
-                    recyclerView = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+                    recyclerView = view.findViewById(R.id.rv_danmu_color);
                     str = "\u06EB\u06D7\u06E5\u06D8\u06DC\u06E1\u06D7\u06E1\u06D8\u06E2\u06EC\u06DF\u06E1\u06D8\u06EB\u06DA\u06D6\u06E7\u06E7\u06E5\u06D8\u06E5\u06DF\u06EC\u06E6\u06EC\u06D8\u06DB\u06D8\u06E8\u06DB\u06E6\u06E2\u06DC\u06D9\u06E1\u06D9\u06E1\u06E7\u06DB\u06D6\u06DC\u06E6\u06EB\u06E4\u06E7\u06EB\u06E4\u06DF\u06DA\u06D8\u06D9\u06E1\u06D8\u06EC";
                     continue;
                 case 569951696:

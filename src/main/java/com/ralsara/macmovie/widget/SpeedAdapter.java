@@ -41,7 +41,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     stateStrSwitch = "\u06e2\u06e0\u06e2\u06d8\u06d6\u06e8\u06d8\u06ec\u06d8\u06df\u06d6\u06e8\u06e7\u06da\u06db\u06da\u06d6\u06dc\u06da\u06dc\u06e4\u06df\u06e2\u06e8\u06e7\u06d8\u06e0\u06e0\u06e1\u06d8\u06db\u06e8\u06db\u06db\u06d8\u06df\u06e6\u06e4\u06d6";
                     break;
                 case -1400309583:
-                    textView = (TextView) paramBaseViewHolder.findView(R.id.tv_speed);
+                    textView = paramBaseViewHolder.findView(R.id.tv_speed);
                     stateStrSwitch = "\u06d8\u06e6\u06db\u06df\u06e4\u06dc\u06d8\u06db\u06d8\u06d8\u06d8\u06db\u06d7\u06d6\u06d8\u06e4\u06db\u06df\u06ec\u06da\u06dc\u06e4\u06e0\u06d8\u06d8\u06e2\u06d7\u06e1\u06e6\u06da\u06d7\u06d7\u06e8\u06e6\u06d8\u06e6\u06e0\u06d6\u06d8\u06e1\u06e6\u06e7\u06d7\u06db\u06e1\u06d6\u06e6\u06d8";
                     break;
                 case -496896120:
@@ -51,12 +51,12 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     stateStrSwitch = "\u06e2\u06db\u06eb\u06eb\u06ec\u06e5\u06ec\u06e2\u06d7\u06eb\u06e6\u06e2\u06e6\u06e6\u06dc\u06d8\u06df\u06df\u06d8\u06d8\u06e8\u06d7\u06d6\u06d8\u06e8\u06e1\u06e8\u06dc\u06ec\u06e5\u06d8\u06db\u06e6\u06e7\u06d8\u06ec\u06e7\u06e6\u06ec\u06d7\u06e0\u06d6\u06d6\u06e7\u06d8\u06e0\u06e8\u06e4\u06d7\u06db\u06e1\u06df\u06e8\u06d8";
                     break;
                 case -194657705: {
-                    LinearLayout linearLayout = (LinearLayout) paramBaseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = paramBaseViewHolder.findView(R.id.ll_speed);
                     stateStrSwitch = "\u06e6\u06e6\u06d7\u06da\u06e5\u06dc\u06d8\u06e7\u06d9\u06e7\u06e1\u06ec\u06eb\u06e5\u06db\u06e2\u06da\u06e7\u06d8\u06d8\u06df\u06d6\u06e4\u06e6\u06eb\u06e5\u06d8\u06df\u06e6\u06d9\u06eb\u06da\u06d6\u06d8\u06d9\u06e5\u06da\u06db\u06e6\u06d6\u06d8";
                     break;
                 }
                 case 724438217: {
-                    TextView textView1 = (TextView) paramBaseViewHolder.findView(R.id.tv_long_speed);
+                    TextView textView1 = paramBaseViewHolder.findView(R.id.tv_long_speed);
                     stateStrSwitch = "\u06db\u06e7\u06d9\u06da\u06e7\u06e2\u06df\u06d7\u06eb\u06eb\u06eb\u06dc\u06d8\u06db\u06db\u06d8\u06ec\u06df\u06e2\u06d6\u06e7\u06d8\u06df\u06e6\u06e7\u06d8\u06e4\u06e4\u06e6\u06d9\u06db\u06e6\u06d7\u06e5\u06d6\u06d8\u06e5\u06ec\u06e8";
                     break;
                 }

@@ -149,7 +149,7 @@ class VodUrlAdapter extends BaseQuickAdapter {
                 case 715689079:
                     // The views are looked up from the holder on every bind. This is because the
                     // holder may be reused for a different item.
-                    urlView = (TextView) holder.findView(R.id.tv_url);
+                    urlView = holder.findView(R.id.tv_url);
                     state = "\u06d8\u06e8\u06d6\u06d8\u06e0\u06e7\u06e8\u06d8\u06ec\u06d6\u06d8\u06ec\u06e8\u06ec\u06e7\u06e8\u06eb\u06dc\u06e0\u06e8\u06d8\u06e5\u06e4\u06e7\u06df\u06d7\u06e6\u06e2\u06e4\u06db\u06d7\u06d9\u06d6\u06eb\u06e7\u06d9\u06d7\u06d9\u06d9\u06d9\u06d8\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06e4\u06d7\u06d9\u06d9\u06e0\u06e2\u06e7\u06df\u06e2\u06da\u06d7\u06d7";
                     continue;
                 case 1386960697:
