@@ -13,9 +13,9 @@ class VodDetailOtherTitleClickListener
     /**
      * index is fixed at construction, so this listener always selects the same item.
      */
-    VodDetailOtherTitleClickListener(VodDetailOtherActivity$21 _pcls21, int i)
+    VodDetailOtherTitleClickListener(VodDetailOtherActivity$21 navigatorAdapter, int i)
     {
-        outer = _pcls21;
+        outer = navigatorAdapter;
         index = i;
     }
 
