@@ -110,7 +110,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case 688493292:
                     // Sends the text exactly as read, including when it is empty. The dialog is
                     // passed along with it.
-                    VodDetailOtherActivity.access$4800(outer.this$1.this$0, text, dialog);
+                    VodDetailOtherActivity.access$4800(outer.clickListener.activity, text, dialog);
                     state = "\u06e5\u06eb\u06e1\u06d8\u06e6\u06d7\u06e5\u06d8\u06d9\u06d6\u06df\u06df\u06e4\u06e5\u06d7\u06d7\u06e4\u06e5\u06d7\u06e5\u06e6\u06e7\u06d6\u06d6\u06df\u06d6\u06d8\u06d7\u06e7\u06eb\u06db\u06e0\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06d7\u06e7\u06e8\u06e7\u06d8\u06e0\u06e4\u06e7\u06d6\u06d8";
                     continue;
                 case 1007025178:

@@ -45,7 +45,7 @@ class CommentSendClickListener implements View.OnClickListener {
                     continue;
                 case 2082074202:
                     // Sends the comment exactly as typed, including when it is empty.
-                    VodDetailOtherActivity.access$4800(outer.this$1.this$0, text, dialog);
+                    VodDetailOtherActivity.access$4800(outer.clickListener.activity, text, dialog);
                     state = "\u06ec\u06ec\u06dc\u06df\u06d6\u06e7\u06eb\u06e1\u06e6\u06e8\u06e0\u06da\u06ec\u06eb\u06d8\u06eb\u06db\u06e7\u06d9\u06df\u06d8\u06df\u06e6\u06dc\u06e1\u06e6\u06e8\u06d8\u06e5\u06da\u06e5\u06eb\u06eb\u06d6\u06d8\u06ec\u06e4\u06e6\u06e8\u06dc\u06d8\u06e8\u06ec\u06dc\u06d8";
                     continue;
                 default:

@@ -12,18 +12,18 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * text, with the dialog, to the enclosing activity.
  */
 class DetailCommentEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ DetailCommentBindView this$2;
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ TextView val$tvSend;
+    final /* synthetic */ DetailCommentBindView bindView;
+    final /* synthetic */ BottomDialog dialog;
+    final /* synthetic */ TextView etComment;
 
     /**
      * The enclosing listener supplies these captured values. The dialog is passed along so the
      * send step acts on the same dialog instance.
      */
     DetailCommentEditorActionListener(DetailCommentBindView bindView, TextView textView, BottomDialog bottomDialog) {
-        this.this$2 = bindView;
-        this.val$tvSend = textView;
-        this.val$dialog = bottomDialog;
+        this.bindView = bindView;
+        this.etComment = textView;
+        this.dialog = bottomDialog;
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
@@ -106,7 +106,7 @@ class DetailCommentEditorActionListener implements TextView.OnEditorActionListen
                     continue;
                 case -304641881:
                     // This reads whatever the field holds when the keyboard action fires.
-                    message = this.val$tvSend.getText().toString();
+                    message = this.etComment.getText().toString();
                     state = "\u06d6\u06db\u06e0\u06e5\u06e4\u06dc\u06d8\u06d8\u06dc\u06e1\u06d8\u06da\u06ec\u06ec\u06db\u06e6\u06e2\u06e0\u06ec\u06d8\u06d8\u06d8\u06d9\u06e7\u06d6\u06ec\u06e8\u06e0\u06ec\u06d6\u06da\u06df\u06d6\u06d8\u06eb\u06e5\u06dc\u06d8\u06e8\u06e0\u06e7\u06da\u06d6\u06d9\u06e5\u06dc\u06e8\u06d8\u06eb\u06d6\u06d7\u06e4\u06e8\u06e6\u06d8";
                     continue;
                 case 537057845:
@@ -117,7 +117,7 @@ class DetailCommentEditorActionListener implements TextView.OnEditorActionListen
                 case 2072727973:
                     // The activity is reached through the chain of enclosing instances. The typed
                     // text and the dialog are passed together in one call.
-                    VodDetailActivity.sendComment(this.this$2.clickListener.activity, message, this.val$dialog);
+                    VodDetailActivity.sendComment(this.bindView.clickListener.activity, message, this.dialog);
                     state = "\u06e4\u06d6\u06e6\u06d8\u06e0\u06ec\u06d6\u06ec\u06d7\u06d6\u06d8\u06e6\u06d6\u06d7\u06e8\u06dc\u06d9\u06d7\u06e1\u06d8\u06e2\u06e6\u06e6\u06d8\u06d6\u06dc\u06e2\u06d8\u06e2\u06e4\u06db\u06e6";
                     continue;
                 default:

@@ -8,12 +8,12 @@ import android.widget.EditText;
  * activity through the chain of enclosing instances.
  */
 class DetailCommentFocusRunnable implements Runnable {
-    final DetailCommentBindView this$2;
-    final EditText val$etComment;
+    final DetailCommentBindView bindView;
+    final EditText etComment;
 
-    DetailCommentFocusRunnable(DetailCommentBindView this$2, EditText editText) {
-        this.this$2 = this$2;
-        this.val$etComment = editText;
+    DetailCommentFocusRunnable(DetailCommentBindView bindView, EditText editText) {
+        this.bindView = bindView;
+        this.etComment = editText;
     }
 
     /**
@@ -30,24 +30,24 @@ class DetailCommentFocusRunnable implements Runnable {
                     running = false;
                     break;
                 case -363476570:
-                    this.val$etComment.isFocusable();
+                    this.etComment.isFocusable();
                     state = "\u06d6\u06eb\u06d6\u06d8\u06d6\u06e1\u06eb\u06d6\u06da\u06dc\u06d8\u06ec\u06da\u06df\u06ec\u06e2\u06db\u06d8\u06da\u06e1\u06e8\u06eb\u06e5\u06e7\u06e1\u06d6\u06eb\u06dc\u06e6\u06d8\u06eb\u06d9\u06e6\u06e5\u06ec\u06eb\u06d8\u06ec\u06e0";
                     break;
                 case 504376050:
-                    this.val$etComment.isFocusableInTouchMode();
+                    this.etComment.isFocusableInTouchMode();
                     state = "\u06e6\u06e2\u06db\u06e0\u06e1\u06d8\u06e1\u06e5\u06d8\u06d8\u06e2\u06d7\u06e8\u06d8\u06e5\u06df\u06e1\u06e8\u06e4\u06e5\u06d7\u06dc\u06da\u06df\u06e6\u06e6\u06d8\u06e5\u06d6\u06e4\u06e5\u06db\u06d6";
                     break;
                 // "input_method" is the name for Context.INPUT_METHOD_SERVICE. A flags value of 0
                 // asks for the keyboard with no extra hints. The keyboard attaches to the focused
                 // view, so the focus request must come first.
                 case 613286154:
-                    ((InputMethodManager) this.this$2.clickListener.activity.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.bindView.clickListener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     state = "\u06e7\u06e7\u06d6\u06db\u06eb\u06e5\u06d8\u06e6\u06d6\u06df\u06db\u06df\u06dc\u06db\u06dc\u06da\u06e6\u06e5\u06e4\u06d8\u06d6\u06d9\u06d9\u06da\u06da\u06e0\u06e0\u06eb\u06e8\u06eb\u06e8\u06e1\u06d6\u06e2\u06dc\u06e5\u06e2\u06d8\u06da\u06da\u06da\u06d7\u06e2\u06e5\u06d8\u06e6\u06e2\u06e5\u06d8\u06df\u06dc\u06e4\u06ec\u06eb\u06e8\u06d8";
                     break;
                 case 1258166731:
                     // If the field cannot take focus, this returns false and the keyboard request
                     // has nothing to attach to.
-                    this.val$etComment.requestFocus();
+                    this.etComment.requestFocus();
                     state = "\u06e1\u06e7\u06e2\u06e5\u06e6\u06e8\u06e2\u06da\u06ec\u06dc\u06e2\u06d7\u06df\u06da\u06eb\u06eb\u06d6\u06d6\u06e0\u06e2\u06dc\u06d8\u06e1\u06df\u06dc\u06db\u06e6\u06e1\u06d8\u06e0\u06d6\u06d9\u06dc\u06db\u06e7\u06da\u06d7\u06d7\u06d6\u06d7\u06d6\u06d8\u06eb\u06e8\u06e1\u06d7\u06e4\u06d9\u06e8\u06d8\u06e4\u06df\u06e1\u06d8\u06e8\u06e2\u06dc\u06d8";
                     break;
                 case 1325770431:

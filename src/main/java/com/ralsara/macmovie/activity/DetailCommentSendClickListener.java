@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * method as the keyboard action listener.
  */
 class DetailCommentSendClickListener implements View.OnClickListener {
-    final /* synthetic */ DetailCommentBindView this$2;
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ EditText val$etComment;
+    final /* synthetic */ DetailCommentBindView bindView;
+    final /* synthetic */ BottomDialog dialog;
+    final /* synthetic */ EditText etComment;
 
     DetailCommentSendClickListener(DetailCommentBindView bindView, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = bindView;
-        this.val$etComment = editText;
-        this.val$dialog = bottomDialog;
+        this.bindView = bindView;
+        this.etComment = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override // android.view.View.OnClickListener
@@ -32,14 +32,14 @@ class DetailCommentSendClickListener implements View.OnClickListener {
             // string or a constant reroutes the flow.
             switch (state.hashCode() ^ 0x2b5 ^ 0x2ba ^ 0x2d3 ^ 0xac7302cf) {
                 case -490893373:
-                    VodDetailActivity.sendComment(this.this$2.clickListener.activity, comment, this.val$dialog);
+                    VodDetailActivity.sendComment(this.bindView.clickListener.activity, comment, this.dialog);
                     state = "\u06e5\u06dc\u06eb\u06d7\u06e6\u06e0\u06dc\u06d6\u06e5\u06d6\u06e4\u06db\u06e2\u06e1\u06da\u06d6\u06dc\u06d8\u06df\u06e6\u06d8\u06df\u06e2\u06d6\u06e1\u06d6\u06d8\u06d8\u06df\u06df\u06e6\u06ec\u06e4\u06d7\u06d9\u06e7";
                     continue;
                 case 71673971:
                     state = "\u06e2\u06e5\u06e6\u06d8\u06da\u06e4\u06df\u06d8\u06df\u06e4\u06e5\u06e2\u06e0\u06e1\u06e6\u06d8\u06e1\u06e8\u06e8\u06e6\u06e6\u06d7\u06df\u06ec\u06e1\u06d8\u06e2\u06d6\u06e7\u06d8\u06e6\u06e2\u06eb\u06e4\u06e4\u06df\u06d8\u06e5\u06e2\u06d8\u06d7\u06eb\u06df\u06e1\u06d8\u06d9\u06e1\u06d8\u06e5\u06d6\u06e8\u06d8";
                     continue;
                 case 1143465661:
-                    comment = this.val$etComment.getText().toString();
+                    comment = this.etComment.getText().toString();
                     state = "\u06e2\u06df\u06e5\u06d8\u06e4\u06d7\u06e6\u06d8\u06e6\u06e6\u06e8\u06d8\u06e2\u06e4\u06d8\u06d6\u06e7\u06e6\u06d8\u06e5\u06e6\u06e5\u06d8\u06da\u06e1\u06e7\u06e6\u06d8\u06e2\u06d7\u06dc\u06da\u06e6\u06d9";
                     continue;
                 case 1347463317:

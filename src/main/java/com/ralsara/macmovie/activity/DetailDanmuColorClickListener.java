@@ -14,14 +14,14 @@ import java.util.List;
  * "danmaku_color" and refreshes the color adapter.
  */
 class DetailDanmuColorClickListener implements OnItemClickListener {
-    final /* synthetic */ DetailDanmuBindView this$2;
-    final /* synthetic */ List val$colorList;
-    final /* synthetic */ BaseQuickAdapter val$rvDanmuColorAdapter;
+    final /* synthetic */ DetailDanmuBindView bindView;
+    final /* synthetic */ List colorList;
+    final /* synthetic */ BaseQuickAdapter rvDanmuColorAdapter;
 
     DetailDanmuColorClickListener(DetailDanmuBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
-        this.this$2 = outer;
-        this.val$colorList = list;
-        this.val$rvDanmuColorAdapter = baseQuickAdapter;
+        this.bindView = outer;
+        this.colorList = list;
+        this.rvDanmuColorAdapter = baseQuickAdapter;
     }
 
     @Override
@@ -45,7 +45,7 @@ class DetailDanmuColorClickListener implements OnItemClickListener {
                 case -156322268:
                     // Rebinds every row, not only the clicked one, so rows other than position are
                     // redrawn too.
-                    this.val$rvDanmuColorAdapter.notifyDataSetChanged();
+                    this.rvDanmuColorAdapter.notifyDataSetChanged();
                     innerLoop = "\u06d6\u06db\u06eb\u06db\u06d6\u06e1\u06d8\u06dc\u06e2\u06e2\u06e1\u06eb\u06e6\u06d9\u06df\u06d8\u06d9\u06e4\u06d8\u06d9\u06e8\u06d8\u06e2\u06da\u06df\u06e0\u06e8\u06e5\u06e6\u06d6\u06e2\u06d8\u06d7\u06e1\u06eb\u06da\u06e0\u06d6\u06e4\u06d6\u06d8\u06d7\u06e7\u06e0\u06e7\u06d9\u06e6\u06d8\u06db\u06e7\u06e4\u06da\u06e4\u06dc\u06d8\u06e7\u06e1\u06df";
                     continue;
                 case -153513734:
@@ -67,7 +67,7 @@ class DetailDanmuColorClickListener implements OnItemClickListener {
                     // position comes straight from the click and is not range-checked here. If
                     // colorList no longer has that index, get throws IndexOutOfBoundsException.
                     // Every element must be a ColorBean, or the cast fails.
-                    str = ((ColorBean) this.val$colorList.get(position)).getColor();
+                    str = ((ColorBean) this.colorList.get(position)).getColor();
                     innerLoop = "\u06e1\u06db\u06d7\u06df\u06ec\u06e2\u06eb\u06d6\u06dc\u06d8\u06d7\u06ec\u06ec\u06e1\u06ec\u06e0\u06e5\u06e0\u06d6\u06d7\u06d8\u06e8\u06db\u06e2\u06e6\u06e7\u06e7\u06e0\u06e5\u06e1\u06d6\u06df\u06e1\u06e6\u06d8\u06ec\u06da\u06d8\u06d8\u06e6\u06e5\u06e1\u06eb\u06e8\u06d9\u06ec\u06dc\u06d8\u06ec\u06da\u06e1\u06e2\u06d8\u06ec\u06e0\u06e7\u06e2";
                     continue;
                 default:

@@ -12,14 +12,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the action was consumed.
  */
 class DetailDanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final /* synthetic */ BottomDialog val$dialog;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ DetailDanmuBindView this$2;
+    final /* synthetic */ BottomDialog dialog;
+    final /* synthetic */ EditText etDanmu;
+    final /* synthetic */ DetailDanmuBindView bindView;
 
     DetailDanmuEditorActionListener(DetailDanmuBindView outer, EditText editText, BottomDialog bottomDialog) {
-        this.this$2 = outer;
-        this.val$etDanmu = editText;
-        this.val$dialog = bottomDialog;
+        this.bindView = outer;
+        this.etDanmu = editText;
+        this.dialog = bottomDialog;
     }
 
     @Override
@@ -40,7 +40,7 @@ class DetailDanmuEditorActionListener implements TextView.OnEditorActionListener
                     // The text and the dialog are handed on unchanged. This class neither trims
                     // the text nor checks its length, so an empty string reaches sendDanmu() as
                     // is.
-                    VodDetailActivity.sendDanmu(this.this$2.parent.activity, str, this.val$dialog);
+                    VodDetailActivity.sendDanmu(this.bindView.parent.activity, str, this.dialog);
                     innerLoop = "\u06dc\u06eb\u06d8\u06d8\u06e5\u06e7\u06e2\u06e6\u06e7\u06eb\u06d8\u06e2\u06d7\u06eb\u06db\u06ec\u06e6\u06e4\u06df\u06dc\u06e4\u06eb\u06e8\u06e5\u06e5\u06dc\u06d8\u06dc\u06d9\u06e6";
                     continue;
                 case -1417258863:
@@ -106,7 +106,7 @@ class DetailDanmuEditorActionListener implements TextView.OnEditorActionListener
                 case -560118053:
                     // getText() returns the whole current content, which may be an empty string
                     // when nothing was typed.
-                    str = this.val$etDanmu.getText().toString();
+                    str = this.etDanmu.getText().toString();
                     innerLoop = "\u06db\u06d9\u06e1\u06d8\u06e1\u06da\u06d6\u06da\u06d8\u06df\u06e6\u06db\u06eb\u06d8\u06d8\u06e2\u06e4\u06e6\u06d8\u06d6\u06e7\u06e0\u06ec\u06dc\u06d7\u06eb\u06e4\u06d6\u06d9\u06da\u06e8\u06d8\u06dc\u06df\u06e1\u06d8\u06e2\u06d9\u06d6\u06e6\u06db\u06db\u06d8\u06db\u06e6\u06e8\u06e8\u06dc\u06d8\u06e4\u06e7\u06d7\u06e8\u06d9\u06eb\u06e7\u06d9\u06db";
                     continue;
                 case 41340469:

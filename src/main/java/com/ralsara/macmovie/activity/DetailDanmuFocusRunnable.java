@@ -8,12 +8,12 @@ import android.widget.EditText;
  * for it.
  */
 class DetailDanmuFocusRunnable implements Runnable {
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ DetailDanmuBindView this$2;
+    final /* synthetic */ EditText etDanmu;
+    final /* synthetic */ DetailDanmuBindView bindView;
 
     DetailDanmuFocusRunnable(DetailDanmuBindView outer, EditText editText) {
-        this.this$2 = outer;
-        this.val$etDanmu = editText;
+        this.bindView = outer;
+        this.etDanmu = editText;
     }
 
     @Override
@@ -27,24 +27,24 @@ class DetailDanmuFocusRunnable implements Runnable {
                 case -1789824123:
                     // showSoftInput only takes effect for the view that holds input focus, so this
                     // request has to run before the keyboard call.
-                    this.val$etDanmu.requestFocus();
+                    this.etDanmu.requestFocus();
                     innerLoop = "\u06e4\u06d9\u06d8\u06d8\u06e0\u06ec\u06d6\u06eb\u06e6\u06e7\u06e8\u06ec\u06da\u06d8\u06da\u06db\u06e4\u06d8\u06e5\u06d8\u06e4\u06e2\u06eb\u06e7\u06d8\u06e4\u06dc\u06e7\u06e5\u06e6\u06d6\u06e1\u06d8";
                     continue;
                 case -134790609:
                     innerLoop = "\u06da\u06db\u06e1\u06d8\u06eb\u06d9\u06e7\u06df\u06da\u06df\u06d9\u06ec\u06ec\u06da\u06d9\u06e6\u06d8\u06e0\u06db\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06e4\u06e8\u06d9\u06e4\u06ec\u06e1\u06d6\u06d6\u06d8\u06e8\u06e5\u06e1\u06d8\u06d8\u06df\u06e5\u06dc\u06e1\u06e0\u06dc\u06e8\u06e8\u06d8";
                     continue;
                 case -7344688:
-                    this.val$etDanmu.isFocusable();
+                    this.etDanmu.isFocusable();
                     innerLoop = "\u06d9\u06d6\u06e7\u06e5\u06e5\u06d8\u06d8\u06d6\u06df\u06dc\u06d7\u06d8\u06eb\u06e6\u06df\u06da\u06e7\u06e7\u06e6\u06d8\u06e6\u06e2\u06e1\u06d8\u06e7\u06e1\u06e8\u06d8\u06e2\u06d8\u06e8\u06e0\u06d9\u06e0\u06da\u06e0\u06e2\u06da\u06e5\u06ec\u06d8\u06d8\u06d6\u06dc\u06e1\u06eb\u06e0\u06df\u06e7\u06d9\u06dc\u06eb\u06ec\u06eb\u06e0\u06dc\u06d9\u06e2";
                     continue;
                 case 186510876:
-                    this.val$etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.isFocusableInTouchMode();
                     innerLoop = "\u06e1\u06e1\u06e7\u06ec\u06d7\u06df\u06dc\u06eb\u06d8\u06d8\u06d6\u06d7\u06d8\u06d8\u06e8\u06ec\u06d9\u06db\u06e6\u06da\u06e0\u06e2\u06ec\u06e0\u06d9\u06d9\u06d7\u06e0\u06da\u06e1\u06df\u06e6";
                     continue;
                 case 430058830:
                     return;
                 case 1180032219:
-                    ((InputMethodManager) this.this$2.parent.activity.getSystemService("input_method")).showSoftInput(this.val$etDanmu, 0);
+                    ((InputMethodManager) this.bindView.parent.activity.getSystemService("input_method")).showSoftInput(this.etDanmu, 0);
                     innerLoop = "\u06e7\u06e6\u06db\u06d9\u06e1\u06e6\u06d8\u06d8\u06eb\u06d6\u06eb\u06da\u06e7\u06e8\u06d7\u06e6\u06dc\u06d6\u06df\u06d8\u06e4\u06ec\u06e6\u06e2\u06e5\u06e0\u06dc\u06e1\u06d8\u06e0\u06e6\u06e4\u06e0\u06e1\u06df\u06e1\u06e4\u06e1\u06d8";
                     continue;
                 default:

@@ -6,7 +6,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 // Dismisses the bottom dialog when clicked.
 class DismissDialogListener implements View.OnClickListener {
-    final IntroSheetBindView this$2;
+    final IntroSheetBindView bindView;
 
     /**
      * Set once in the constructor; onClick reads no other field.
@@ -14,7 +14,7 @@ class DismissDialogListener implements View.OnClickListener {
     final BottomDialog dialog;
 
     DismissDialogListener(IntroSheetBindView outer, BottomDialog bottomDialog) {
-        this.this$2 = outer;
+        this.bindView = outer;
         this.dialog = bottomDialog;
     }
 

@@ -7,7 +7,7 @@ import com.sardari.anim_utils.AnimUtils;
 
 /**
  * Animation callback that hides one view of the enclosing FilterActivity when called. It keeps the
- * FilterScrollListener instance so it can reach that activity through this$0.
+ * FilterScrollListener instance so it can reach that activity through activity.
  */
 class FilterAnimCallback implements AnimUtils.AnimatorCallback {
     final FilterScrollListener outer;
@@ -28,7 +28,7 @@ class FilterAnimCallback implements AnimUtils.AnimatorCallback {
             switch(state.hashCode() ^ 0x204 ^ 0xff ^ 0x26d ^ 0xe9176d4e) {
                 case -1506004456: {
                     // The view is no longer drawn but keeps its layout space.
-                    FilterActivity.filterTitle(this.outer.this$0).setVisibility(View.INVISIBLE);
+                    FilterActivity.filterTitle(this.outer.activity).setVisibility(View.INVISIBLE);
                     state = "\u06da\u06d9\u06e8\u06ec\u06e1\u06e5\u06d8\u06df\u06eb\u06db\u06ec\u06e8\u06d8\u06d8\u06d7\u06e8\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06e6\u06e1\u06d6\u06d8\u06d8\u06e2\u06da\u06e4\u06d8\u06ec\u06d6\u06da\u06e8\u06eb\u06e7\u06e7\u06d8\u06e6\u06db\u06da\u06e0\u06d7\u06e0\u06d6\u06d8\u06e1\u06d8\u06db\u06e1\u06e1\u06da\u06df\u06e4\u06d9";
                     continue;
                 }

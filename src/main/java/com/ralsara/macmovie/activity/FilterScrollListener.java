@@ -16,11 +16,11 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
      * Outer activity captured at construction; every accessor call in both callbacks goes through
      * it.
      */
-    final FilterActivity this$0;
+    final FilterActivity activity;
     private boolean slidingOut;
 
     FilterScrollListener(FilterActivity filterActivity) {
-        this$0 = filterActivity;
+        this.activity = filterActivity;
     }
 
     @Override
@@ -73,8 +73,8 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                 case -1653756382:
                     // Logs the values from currentTopHeight() and minTopHeight() under the tag from
                     // tag(), the same two values compared in the range check below.
-                    LogUtils.dTag(FilterActivity.tag(this$0), FilterActivity.currentTopHeight(this$0),
-                            FilterActivity.minTopHeight(this$0));
+                    LogUtils.dTag(FilterActivity.tag(activity), FilterActivity.currentTopHeight(activity),
+                            FilterActivity.minTopHeight(activity));
                     str = "\u06d6\u06e2\u06e6\u06d8\u06e0\u06da\u06d8\u06e8\u06d6\u06ec\u06e5\u06db\u06eb\u06d9\u06d9\u06d7\u06db\u06db\u06e1\u06da\u06d7\u06e6\u06e2\u06e1\u06d6\u06e0\u06e6\u06e8\u06e2\u06e6\u06e8";
                     continue;
                 case -1490510428:
@@ -107,7 +107,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                                 case -2144814035:
                                                     // The result of the test only picks which str3
                                                     // state follows.
-                                                    str3 = FilterActivity.filterTitle(this$0).getVisibility() == View.VISIBLE
+                                                    str3 = FilterActivity.filterTitle(activity).getVisibility() == View.VISIBLE
                                                             ? "\u06e5\u06eb\u06dc\u06d8\u06ec\u06d8\u06d8\u06e2\u06e1\u06e1\u06ec\u06e4\u06d9\u06e6\u06e4\u06db\u06e7\u06d8\u06e7\u06d8\u06ec\u06e6\u06db\u06db\u06d7\u06df\u06da\u06e2\u06e8\u06d7\u06e5\u06e6\u06d8\u06df\u06d7\u06dc\u06e0\u06ec\u06d7\u06d8\u06e8\u06e5\u06dc\u06e2\u06e5\u06e7\u06dc\u06d8\u06e1\u06e7\u06db"
                                                             : "\u06e7\u06d7\u06db\u06e1\u06dc\u06e1\u06e4\u06e6\u06e8\u06e8\u06ec\u06df\u06dc\u06e4\u06e4\u06e0\u06d9\u06e1\u06e4\u06e0\u06e7\u06dc\u06e5\u06e1\u06d8\u06e0\u06db\u06dc\u06d8\u06e1\u06da\u06e5\u06db\u06da\u06db\u06e2\u06da\u06e0";
                                                     continue;
@@ -139,7 +139,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     // The view is made visible before any slide-in runs, because an animation
                     // played on a view that is not visible is never seen on screen.
                     slidingOut = false;
-                    FilterActivity.filterTitle(this$0).setVisibility(View.VISIBLE);
+                    FilterActivity.filterTitle(activity).setVisibility(View.VISIBLE);
                     str = "\u06d8\u06db\u06e8\u06d8\u06e0\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06d8\u06dc\u06e1\u06df\u06e7\u06d8\u06d6\u06ec\u06e0\u06e5\u06d8\u06e7\u06e5\u06e1\u06e0\u06eb\u06dc\u06d7\u06e1\u06e5\u06d8\u06e0\u06ec\u06df\u06d7\u06ec\u06d6\u06d8\u06e8\u06df\u06eb\u06d6\u06eb\u06e7\u06d9\u06d7\u06e6";
                     continue;
                 case -1327216084:
@@ -156,7 +156,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                         // i2 is the vertical scroll delta reported by RecyclerView: positive when
                         // scrolling down, negative when scrolling up, and zero on calls with no
                         // vertical movement.
-                        FilterActivity.addToCurrentTopHeight(this$0, i2);
+                        FilterActivity.addToCurrentTopHeight(activity, i2);
                         str = "\u06ec\u06ec\u06e8\u06e8\u06da\u06df\u06e1\u06e8\u06d8\u06d9\u06dc\u06e1\u06d8\u06df\u06e7\u06d6\u06e4\u06eb\u06dc\u06d8\u06e1\u06e7\u06e1\u06d8\u06d9\u06e8\u06e2\u06db\u06d6\u06e1\u06d8\u06e8\u06db\u06e8\u06d8\u06e0\u06d7\u06d6\u06e2\u06e2\u06e1\u06e8\u06db\u06da\u06ec\u06e7\u06e1";
                         continue;
                     }
@@ -194,8 +194,8 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                                     // The comparison is strict: when the two values are
                                                     // equal, the second string is taken, the same as
                                                     // when the first value is smaller.
-                                                    str3 = FilterActivity.currentTopHeight(this$0)
-                                                            > FilterActivity.minTopHeight(this$0)
+                                                    str3 = FilterActivity.currentTopHeight(activity)
+                                                            > FilterActivity.minTopHeight(activity)
                                                             ? "\u06db\u06d9\u06e6\u06d8\u06da\u06dc\u06dc\u06e4\u06e6\u06dc\u06e8\u06da\u06e8\u06d8\u06e2\u06e4\u06e8\u06e4\u06db\u06dc\u06e8\u06ec\u06e6\u06d8\u06e2\u06e5\u06ec\u06e8\u06e5\u06d9\u06e8\u06db\u06e4\u06e6\u06da\u06db\u06e8\u06e5\u06e1\u06da\u06d8\u06e5\u06dc\u06e5\u06d8\u06d8\u06d8\u06e8\u06e7\u06e6\u06d8"
                                                             : "\u06ec\u06e5\u06e1\u06d8\u06eb\u06df\u06e6\u06e4\u06e8\u06e8\u06ec\u06da\u06d7\u06e1\u06dc\u06d8\u06dc\u06e4\u06eb\u06e2\u06dc\u06d6\u06e4\u06e0\u06df\u06d7\u06e4\u06da\u06e7\u06e4\u06ec\u06db\u06e4\u06d9\u06e5\u06dc\u06dc\u06d8\u06e7\u06e1\u06e5\u06d8\u06df\u06e5\u06e7\u06d8\u06e8\u06d9\u06d6\u06d8\u06ec\u06df\u06d9";
                                                     continue;
@@ -249,7 +249,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                                                     // This tests the opposite condition from the
                                                     // visibleCheck test: a view that is not VISIBLE,
                                                     // whether INVISIBLE or GONE, takes the first string.
-                                                    str3 = FilterActivity.filterTitle(this$0).getVisibility() != View.VISIBLE
+                                                    str3 = FilterActivity.filterTitle(activity).getVisibility() != View.VISIBLE
                                                             ? "\u06d7\u06df\u06df\u06d7\u06e7\u06d7\u06df\u06e6\u06df\u06dc\u06e4\u06e2\u06df\u06e6\u06d7\u06ec\u06e6\u06d7\u06da\u06e4\u06e6\u06db\u06dc\u06d6\u06d7\u06da\u06e1\u06d8\u06dc\u06db\u06dc\u06d7\u06df\u06d6\u06d8\u06ec\u06e8\u06e8\u06d8\u06e5\u06e8\u06da\u06e2\u06df\u06d7\u06e5\u06e2\u06e2\u06e6\u06da\u06ec"
                                                             : "\u06e4\u06e8\u06e7\u06d8\u06ec\u06e8\u06e7\u06d8\u06da\u06da\u06e2\u06d6\u06e6\u06db\u06e4\u06db\u06db\u06df\u06e2\u06e7\u06d7\u06e5\u06ec\u06e7\u06e1\u06eb\u06e6\u06eb\u06db\u06d8\u06e1\u06e2\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d8";
                                                     continue;
@@ -277,7 +277,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // The slide-in lasts 500 ms, the same as the slide-out, so a show followed
                         // by a hide takes equal time each way.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.filterTitle(this$0));
+                        AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.filterTitle(activity));
                         str = "\u06d9\u06e7\u06dc\u06e2\u06d9\u06d8\u06d8\u06e4\u06eb\u06db\u06df\u06d9\u06e4\u06e1\u06e8\u06dc\u06da\u06d9\u06e4\u06d9\u06dc\u06e8\u06e2\u06d8\u06d6\u06d7\u06da\u06df\u06e8\u06d8\u06dc";
                         continue;
                     }
@@ -289,7 +289,7 @@ class FilterScrollListener extends RecyclerView.OnScrollListener {
                         if (!slidingOut) {
                             slidingOut = true;
                             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterAnimCallback(this))
-                                    .playOn(FilterActivity.filterTitle(this$0));
+                                    .playOn(FilterActivity.filterTitle(activity));
                         }
                         str = "\u06da\u06d9\u06ec\u06db\u06df\u06e1\u06d8\u06e5\u06df\u06e2\u06da\u06e8\u06e0\u06e6\u06d9\u06e7\u06e6\u06d7\u06ec\u06e5\u06d8\u06e2\u06d8\u06d7\u06eb\u06e4\u06dc\u06d8\u06d8\u06eb\u06ec\u06d8\u06d8";
                         continue;

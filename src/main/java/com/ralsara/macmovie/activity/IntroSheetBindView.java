@@ -36,36 +36,36 @@ class IntroSheetBindView extends OnBindView<BottomDialog> {
         ViewGroup.LayoutParams params = intro.getLayoutParams();
         // The intro panel's height comes from the activity, and it must be written back through
         // setLayoutParams to trigger a relayout.
-        params.height = VodDetailActivity.introHeight(this.outer.this$0);
+        params.height = VodDetailActivity.introHeight(this.outer.activity);
         intro.setLayoutParams(params);
 
         TextView nameView = v.findViewById(R.id.tv_vod_name);
-        nameView.setText(VodDetailActivity.vodBean(this.outer.this$0).getVodName());
+        nameView.setText(VodDetailActivity.vodBean(this.outer.activity).getVodName());
 
         TextView scoreView = v.findViewById(R.id.tv_vod_score);
         // Labelled fields are built by string concatenation, so a null value shows as the literal
         // text "null".
-        scoreView.setText("评分：" + VodDetailActivity.vodBean(this.outer.this$0).getVodScore());
+        scoreView.setText("评分：" + VodDetailActivity.vodBean(this.outer.activity).getVodScore());
 
         TextView classView = v.findViewById(R.id.tv_vod_class);
-        classView.setText("分类：" + VodDetailActivity.vodBean(this.outer.this$0).getVodClass());
+        classView.setText("分类：" + VodDetailActivity.vodBean(this.outer.activity).getVodClass());
 
         TextView actorView = v.findViewById(R.id.tv_vod_actor);
-        actorView.setText("主演：" + VodDetailActivity.vodBean(this.outer.this$0).getVodActor());
+        actorView.setText("主演：" + VodDetailActivity.vodBean(this.outer.activity).getVodActor());
 
         TextView directorView = v.findViewById(R.id.tv_vod_director);
-        directorView.setText("导演：" + VodDetailActivity.vodBean(this.outer.this$0).getVodDirector());
+        directorView.setText("导演：" + VodDetailActivity.vodBean(this.outer.activity).getVodDirector());
 
         TextView areaView = v.findViewById(R.id.tv_vod_area);
-        areaView.setText("地区：" + VodDetailActivity.vodBean(this.outer.this$0).getVodArea());
+        areaView.setText("地区：" + VodDetailActivity.vodBean(this.outer.activity).getVodArea());
 
         TextView langView = v.findViewById(R.id.tv_vod_lang);
-        langView.setText("语言：" + VodDetailActivity.vodBean(this.outer.this$0).getVodLang());
+        langView.setText("语言：" + VodDetailActivity.vodBean(this.outer.activity).getVodLang());
 
         TextView yearView = v.findViewById(R.id.tv_vod_year);
-        yearView.setText("年份：" + VodDetailActivity.vodBean(this.outer.this$0).getVodYear());
+        yearView.setText("年份：" + VodDetailActivity.vodBean(this.outer.activity).getVodYear());
 
         TextView contentView = v.findViewById(R.id.tv_vod_content);
-        contentView.setText(VodDetailActivity.vodBean(this.outer.this$0).getVodContent());
+        contentView.setText(VodDetailActivity.vodBean(this.outer.activity).getVodContent());
     }
 }

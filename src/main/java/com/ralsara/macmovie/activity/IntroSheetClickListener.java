@@ -6,10 +6,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class IntroSheetClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     IntroSheetClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener

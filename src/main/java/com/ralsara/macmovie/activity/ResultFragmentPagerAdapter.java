@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * the same order.
  */
 class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
-    final /* synthetic */ ResultActivity this$0;
+    final /* synthetic */ ResultActivity activity;
 
     ResultFragmentPagerAdapter(ResultActivity resultActivity, FragmentManager fm) {
         super(fm);
-        this.this$0 = resultActivity;
+        this.activity = resultActivity;
     }
 
     @Override
@@ -30,7 +30,7 @@ class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     // The position goes straight to get with no bounds check. This relies on the
                     // pager asking only for positions below getCount, so the list must not shrink
                     // between the two calls.
-                    return (Fragment) ResultActivity.fragments(this.this$0).get(i);
+                    return (Fragment) ResultActivity.fragments(this.activity).get(i);
                 case -1670988539:
                     s = "\u06da\u06df\u06dc\u06d9\u06e4\u06e1\u06d8\u06d7\u06e1\u06e8\u06e0\u06e5\u06d8\u06e5\u06db\u06e1\u06d8\u06e6\u06d7\u06d9\u06e2\u06d6\u06e1\u06d8\u06d7\u06e5\u06d9\u06eb\u06d6\u06e5\u06db\u06e4";
                     continue;
@@ -52,7 +52,7 @@ class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
                     // The count is the size of the same list getItem reads from. If that list
                     // changes, notifyDataSetChanged must be called before the pager next lays out,
                     // or ViewPager throws an IllegalStateException.
-                    return ResultActivity.fragments(this.this$0).size();
+                    return ResultActivity.fragments(this.activity).size();
                 case 1677952247:
                     s = "\u06d6\u06eb\u06dc\u06e6\u06e6\u06d6\u06e6\u06e6\u06d8\u06e1\u06d6\u06df\u06d7\u06e8\u06e1\u06d7\u06d6\u06db\u06e0\u06d8\u06e1\u06e4\u06d8\u06d8\u06d8\u06da\u06d6\u06ec\u06db\u06e1\u06e7\u06d6\u06da\u06ec\u06e1\u06e2\u06e7\u06e2\u06e7\u06e4\u06df\u06e0\u06dc\u06e0\u06e6\u06db\u06e5\u06d6\u06e8";
                     continue;
@@ -108,7 +108,7 @@ class ResultFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 case 942839543:
                     // Titles use the same position as the fragments, so the title list needs at
                     // least getCount entries. The cast means each entry must be a CharSequence.
-                    return ResultActivity.titles(this.this$0).get(i);
+                    return ResultActivity.titles(this.activity).get(i);
                 default:
                     continue;
             }

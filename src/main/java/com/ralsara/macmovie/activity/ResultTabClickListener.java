@@ -12,11 +12,11 @@ class ResultTabClickListener implements View.OnClickListener {
      * Fixed at construction, so each listener always selects the same page, even if pages are
      * later added or removed.
      */
-    final /* synthetic */ int val$index;
+    final /* synthetic */ int index;
 
     ResultTabClickListener(ResultActivity$8 outer, int i) {
         this.this$1 = outer;
-        this.val$index = i;
+        this.index = i;
     }
 
     @Override
@@ -27,7 +27,7 @@ class ResultTabClickListener implements View.OnClickListener {
             // loop again.
             switch (s.hashCode() ^ 0x137 ^ 0x3af ^ 0x3b3 ^ 0xf643f47c) {
                 case -2030364086:
-                    ResultActivity.access$500(this.this$1.this$0).setCurrentItem(this.val$index);
+                    ResultActivity.access$500(this.this$1.this$0).setCurrentItem(this.index);
                     s = "\u06e4\u06e4\u06e8\u06d8\u06d6\u06e6\u06d6\u06d8\u06e6\u06dc\u06e2\u06da\u06d6\u06d8\u06d9\u06e2\u06e2\u06d8\u06df\u06e8\u06d6\u06d7\u06e6\u06db\u06d6\u06e7\u06d8\u06e5\u06da\u06eb\u06d7\u06e8\u06d9";
                     continue;
                 case -1392440943:

@@ -14,11 +14,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * requests a device search from the shared DLNACastManager instance.
  */
 class VodDetailOtherCastBindView extends OnBindView {
-    final VodDetailOtherCastRunnable this$2;
+    final VodDetailOtherCastRunnable runnable;
 
     VodDetailOtherCastBindView(VodDetailOtherCastRunnable outer, View layout) {
         super(layout);
-        this.this$2 = outer;
+        this.runnable = outer;
     }
 
     /**

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * activity.
  */
 class VodDetailOtherCastRunnable implements Runnable {
-    final VodDetailOtherPlayListener this$1;
+    final VodDetailOtherPlayListener playListener;
 
     VodDetailOtherCastRunnable(VodDetailOtherPlayListener outer) {
-        this.this$1 = outer;
+        this.playListener = outer;
     }
 
     @Override
@@ -27,7 +27,7 @@ class VodDetailOtherCastRunnable implements Runnable {
                 case 299909762:
                     // Each run builds a new binder and shows a new sheet.
                     BottomDialog.show(new VodDetailOtherCastBindView(this,
-                            VodDetailOtherActivity.access$2800(this.this$1.this$0)));
+                            VodDetailOtherActivity.access$2800(this.playListener.activity)));
                     state = "\u06d7\u06d7\u06e7\u06e2\u06e4\u06d6\u06d8\u06e7\u06e0\u06e1\u06ec\u06d6\u06da\u06d8\u06e4\u06ec\u06d9\u06ec\u06eb\u06da\u06d6\u06eb\u06d7\u06e2\u06e5\u06e1\u06eb\u06d6\u06e7\u06e7\u06e2\u06e2\u06e6\u06df\u06d7\u06e7";
                     continue;
                 case 1073471644:

@@ -11,14 +11,14 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
  * Supplies the view for a BottomDialog built from the layout id given to the constructor. It keeps
- * the outer click listener as this$1.
+ * the outer click listener as clickListener.
  */
 class VodDetailOtherCommentBindView extends OnBindView<BottomDialog> {
-    final VodDetailOtherCommentClickListener this$1;
+    final VodDetailOtherCommentClickListener clickListener;
 
     VodDetailOtherCommentBindView(VodDetailOtherCommentClickListener outer, int layoutResId) {
         super(layoutResId);
-        this$1 = outer;
+        this.clickListener = outer;
     }
 
     // Binds the comment input and the send button of the comment bottom sheet.

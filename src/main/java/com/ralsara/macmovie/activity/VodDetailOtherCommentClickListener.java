@@ -7,13 +7,13 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Click handler that opens the comment sheet. It keeps the enclosing activity as this$0.
+ * Click handler that opens the comment sheet. It keeps the enclosing activity as activity.
  */
 class VodDetailOtherCommentClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherCommentClickListener(VodDetailOtherActivity activity) {
-        this$0 = activity;
+        this.activity = activity;
     }
 
     // Opens the comment bottom sheet; the login check decides the path taken.
@@ -34,7 +34,7 @@ class VodDetailOtherCommentClickListener implements View.OnClickListener {
                 case -1123836784:
                     // This calls a synthetic accessor on the enclosing activity in its own state
                     // step, separate from showing the dialog.
-                    VodDetailOtherActivity.access$3400(this.this$0);
+                    VodDetailOtherActivity.access$3400(this.activity);
                     state = "\u06dc\u06ec\u06e8\u06da\u06d6\u06db\u06e8\u06ec\u06dc\u06d8\u06e6\u06eb\u06e4\u06df\u06d9\u06e8\u06d8\u06e1\u06e0\u06eb\u06e4\u06d7\u06d6\u06d7\u06db\u06e8\u06dc\u06e4\u06dc\u06e4\u06dc\u06d6\u06d8\u06d8\u06d6\u06eb\u06db\u06e4\u06d8\u06d6\u06e7\u06e2\u06e1\u06eb\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06e8\u06e8\u06e8\u06d8";
                     continue;
                 case -533632540: {

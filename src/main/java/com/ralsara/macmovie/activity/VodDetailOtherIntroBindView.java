@@ -15,11 +15,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * looked up in onBind.
  */
 class VodDetailOtherIntroBindView extends OnBindView<BottomDialog> {
-    final VodDetailOtherIntroClickListener this$1;
+    final VodDetailOtherIntroClickListener clickListener;
 
     VodDetailOtherIntroBindView(VodDetailOtherIntroClickListener outer, int custom) {
         super(custom);
-        this.this$1 = outer;
+        this.clickListener = outer;
     }
 
     @Override
@@ -28,7 +28,7 @@ class VodDetailOtherIntroBindView extends OnBindView<BottomDialog> {
         ViewGroup.LayoutParams params = llIntro.getLayoutParams();
         // Height comes from access$1100 on the activity. It only takes effect because the params
         // are set back on the next line.
-        params.height = VodDetailOtherActivity.access$1100(this.this$1.this$0);
+        params.height = VodDetailOtherActivity.access$1100(this.clickListener.activity);
         llIntro.setLayoutParams(params);
 
         // Remove the default padding around the dialog's title area
@@ -50,14 +50,14 @@ class VodDetailOtherIntroBindView extends OnBindView<BottomDialog> {
 
         // Values are read from access$1200 each time the dialog binds. Only name and content are
         // shown without a label prefix.
-        tvVodName.setText(VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodName());
-        tvVodScore.setText("评分：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodScore());
-        tvVodClass.setText("分类：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodClass());
-        tvVodActor.setText("主演：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodActor());
-        tvVodDirector.setText("导演：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodDirector());
-        tvVodArea.setText("地区：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodArea());
-        tvVodLang.setText("语言：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodLang());
-        tvVodYear.setText("年份：" + VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodYear());
-        tvVodContent.setText(VodDetailOtherActivity.access$1200(this.this$1.this$0).getVodContent());
+        tvVodName.setText(VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodName());
+        tvVodScore.setText("评分：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodScore());
+        tvVodClass.setText("分类：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodClass());
+        tvVodActor.setText("主演：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodActor());
+        tvVodDirector.setText("导演：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodDirector());
+        tvVodArea.setText("地区：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodArea());
+        tvVodLang.setText("语言：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodLang());
+        tvVodYear.setText("年份：" + VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodYear());
+        tvVodContent.setText(VodDetailOtherActivity.access$1200(this.clickListener.activity).getVodContent());
     }
 }

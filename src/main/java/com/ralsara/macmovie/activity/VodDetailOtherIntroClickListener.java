@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * which holds that activity.
  */
 class VodDetailOtherIntroClickListener implements View.OnClickListener {
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
-    VodDetailOtherIntroClickListener(VodDetailOtherActivity this$0) {
-        this.this$0 = this$0;
+    VodDetailOtherIntroClickListener(VodDetailOtherActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -18,10 +18,10 @@ class VodDetailOtherPlayListener implements VodPlayListener {
     /**
      * The enclosing activity that every callback acts on, set once in the constructor.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailOtherActivity activity;
 
     VodDetailOtherPlayListener(VodDetailOtherActivity vodDetailOtherActivity) {
-        this.this$0 = vodDetailOtherActivity;
+        this.activity = vodDetailOtherActivity;
     }
 
     @Override
@@ -56,7 +56,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 767157759:
                     // Leaves the screen the same way the back key would, through the activity's
                     // own onBackPressed.
-                    this.this$0.onBackPressed();
+                    this.activity.onBackPressed();
                     state = "\u06e2\u06d9\u06dc\u06d8\u06da\u06e1\u06d7\u06d8\u06e5\u06eb\u06e2\u06df\u06d9\u06e4\u06eb\u06db\u06ec\u06e2\u06e5\u06d8\u06df\u06db\u06da\u06e4\u06d9\u06e2\u06e4\u06d9\u06e2\u06d9\u06e8\u06da\u06d6\u06df\u06d8\u06d6\u06e6\u06eb\u06dc\u06d6\u06e7\u06d8\u06eb\u06df\u06d8\u06dc\u06da\u06d8\u06d8\u06df\u06e2\u06ec\u06e0\u06df\u06d8";
                     continue;
                 case 942089031:
@@ -129,7 +129,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     {
                         // parseFinish takes no input and only passes true to access$3002, so
                         // repeated calls have the same effect as one.
-                        VodDetailOtherActivity.access$3002(this.this$0, true);
+                        VodDetailOtherActivity.access$3002(this.activity, true);
                         state = "\u06da\u06db\u06e1\u06d8\u06d6\u06e4\u06e6\u06eb\u06d6\u06da\u06d6\u06e4\u06e1\u06eb\u06d9\u06e7\u06d9\u06da\u06d8\u06d8\u06ec\u06dc\u06e0\u06d7\u06ec\u06e8\u06d8\u06d7\u06d6\u06e4\u06e2\u06da\u06dc";
                         continue;
                     }
@@ -160,7 +160,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1846878088:
                     // Forwards all three arguments unchanged, nulls included, so any validation
                     // depends on access$2900.
-                    VodDetailOtherActivity.access$2900(this.this$0, playerInfoBean, playUrl, url);
+                    VodDetailOtherActivity.access$2900(this.activity, playerInfoBean, playUrl, url);
                     state = "\u06eb\u06e4\u06e8\u06ec\u06d7\u06e8\u06d8\u06e7\u06e0\u06e1\u06d8\u06d9\u06db\u06eb\u06ec\u06d8\u06d8\u06ec\u06d9\u06e8\u06d8\u06dc\u06eb\u06e6\u06d8\u06e7\u06d6\u06eb\u06e0\u06e8\u06e1\u06d8\u06e1\u06d8\u06e2\u06d9\u06e5\u06d8\u06e0\u06eb\u06eb\u06e1\u06eb\u06e4\u06d9\u06ec\u06e6\u06d6\u06d7\u06df\u06d7\u06d8\u06da\u06d8\u06e8\u06e0\u06d9";
                     continue;
                 case 1880777788:
@@ -185,7 +185,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1435189968:
                     // retry consults no argument or local state; all of its work goes through
                     // access$3100.
-                    VodDetailOtherActivity.access$3100(this.this$0);
+                    VodDetailOtherActivity.access$3100(this.activity);
                     state = "\u06eb\u06e2\u06dc\u06e8\u06d8\u06e5\u06d8\u06eb\u06d8\u06da\u06e6\u06e6\u06e0\u06e7\u06d7\u06e2\u06e6\u06e6\u06e7\u06e1\u06df\u06d8\u06da\u06e2\u06dc\u06e2\u06df\u06e2\u06d8\u06d9\u06e2\u06d9\u06d7\u06eb\u06e5\u06d8\u06d8\u06d8\u06db\u06d6\u06dc\u06df\u06e0\u06d6\u06d6\u06d8\u06e0\u06e6\u06d8\u06d8";
                     continue;
                 default:
@@ -204,7 +204,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1717056279:
                     // Sets the toggle icon to the open drawable. The close drawable is set in a
                     // separate state.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_open);
                     state = "\u06e0\u06dc\u06e5\u06d9\u06e5\u06d7\u06d8\u06d8\u06eb\u06e7\u06e1\u06d6\u06e0\u06e4\u06e2\u06d8\u06da\u06e1\u06d8\u06da\u06d9\u06df\u06e7\u06e4\u06e5\u06e8\u06df\u06e6\u06d8\u06e1\u06e6\u06e8\u06e1\u06e4\u06da\u06e7\u06d7\u06e5\u06d6\u06e8\u06e8\u06e7\u06e2\u06d7\u06d7\u06e0\u06e6\u06d8\u06e7\u06e2\u06e8";
                     continue;
                 case -1262927820:
@@ -254,7 +254,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1057776913:
                     // controllerLayoutParams starts as null. The width and setLayoutParams states
                     // dereference it, so this read has to happen before any of them.
-                    controllerLayoutParams = VodDetailOtherActivity.access$900(this.this$0).getLayoutParams();
+                    controllerLayoutParams = VodDetailOtherActivity.access$900(this.activity).getLayoutParams();
                     state = "\u06eb\u06db\u06d9\u06d6\u06ec\u06db\u06db\u06da\u06e8\u06d8\u06d7\u06d7\u06e8\u06e2\u06e0\u06e2\u06e1\u06ec\u06dc\u06e1\u06e8\u06df\u06d7\u06e4\u06e8\u06e4\u06d7\u06e5\u06d8\u06da\u06d9\u06d8\u06e2\u06e7\u06ec\u06e6\u06dc\u06d8\u06d9\u06d6\u06e7\u06e0\u06e7\u06e5\u06d8\u06e6\u06e6\u06e1\u06d6\u06dc\u06e7\u06d7\u06e2\u06da\u06da\u06ec\u06e1\u06d8";
                     continue;
                 case -287258179:
@@ -264,11 +264,11 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     // Changing fields of a LayoutParams object does not re-layout the view by
                     // itself. Passing the object back through setLayoutParams requests the layout,
                     // so the new width takes effect.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(controllerLayoutParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(controllerLayoutParams);
                     state = "\u06dc\u06d8\u06e6\u06da\u06e8\u06d9\u06d9\u06e7\u06e6\u06d8\u06e8\u06db\u06dc\u06d8\u06e0\u06da\u06e6\u06eb\u06e0\u06d7\u06db\u06d9\u06d6\u06e7\u06eb\u06d7\u06d9\u06e8\u06d8\u06e6\u06ec\u06d8\u06e5\u06d6\u06da\u06d7\u06da\u06e6\u06d8";
                     continue;
                 case -154385051:
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailOtherActivity.access$1000(this.activity).setImageResource(R.drawable.svg_danmu_close);
                     state = "\u06dc\u06e6\u06da\u06ec\u06e6\u06e5\u06d8\u06dc\u06e1\u06e4\u06d6\u06e8\u06e6\u06d8\u06e8\u06e8\u06e1\u06d8\u06da\u06db\u06e6\u06e0\u06d6\u06dc\u06d8\u06d7\u06e0\u06df\u06e6\u06df\u06dc\u06e0\u06e2\u06eb";
                     continue;
                 case -67887133:
@@ -291,7 +291,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1480496604:
                     // Same write-back as the other setLayoutParams state, for the other width
                     // path.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(controllerLayoutParams);
+                    VodDetailOtherActivity.access$900(this.activity).setLayoutParams(controllerLayoutParams);
                     state = "\u06d9\u06e7\u06e6\u06d8\u06ec\u06e1\u06da\u06e5\u06df\u06e8\u06d8\u06da\u06ec\u06e5\u06e7\u06da\u06d7\u06db\u06d8\u06e6\u06e2\u06d7\u06e5\u06d8\u06e5\u06eb\u06e6\u06e4\u06e6\u06dc\u06df\u06e8\u06d8\u06db\u06e6\u06d6\u06d8\u06e0\u06e5\u06d8\u06dc\u06e2\u06e1\u06d8\u06e6\u06d8\u06ec\u06e4\u06eb\u06e8\u06d8\u06e5\u06d8\u06e1\u06d8";
                     continue;
                 case 1831753706:
@@ -317,12 +317,12 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     {
                         // Stores urlPosition as given, with no range check in this method. The
                         // caller has to pass an index that is valid for the current url list.
-                        VodDetailOtherActivity.access$1802(this.this$0, urlPosition);
+                        VodDetailOtherActivity.access$1802(this.activity, urlPosition);
                         state = "\u06eb\u06d6\u06dc\u06da\u06d7\u06e6\u06e6\u06d8\u06ec\u06e8\u06e4\u06e7\u06e4\u06d7\u06eb\u06df\u06d9\u06e6\u06ec\u06e2\u06e6\u06d8\u06ec\u06e1\u06e8\u06d8\u06e2\u06dc\u06ec\u06e2\u06d9\u06e8\u06d7\u06e2\u06e2\u06e2\u06e7\u06e6\u06d8";
                         continue;
                     }
                 case 1740650554:
-                    VodDetailOtherActivity.access$1900(this.this$0);
+                    VodDetailOtherActivity.access$1900(this.activity);
                     state = "\u06db\u06d6\u06e7\u06d8\u06e5\u06e4\u06e8\u06d6\u06e4\u06ec\u06e4\u06e4\u06d7\u06e0\u06e5\u06d7\u06ec\u06d6\u06dc\u06e7\u06e7\u06d8\u06d9\u06da\u06d6\u06db\u06d9\u06e5\u06da\u06e2\u06eb\u06e0\u06d6\u06d9\u06d6\u06dc\u06dc\u06d8\u06db\u06e0\u06d9\u06d7\u06e1\u06e1\u06d8";
                     continue;
                 case 1987841651:
@@ -349,14 +349,14 @@ class VodDetailOtherPlayListener implements VodPlayListener {
         while(true) {
             switch(state.hashCode() ^ 0x203 ^ 0x233 ^ 0x1c6 ^ 0x67717d6) {
                 case -1976581534:
-                    // sourceActivity and urlActivity are both just this$0. They carry the activity
+                    // sourceActivity and urlActivity are both just activity. They carry the activity
                     // into the states that read positions from the held bean.
-                    sourceActivity = this.this$0;
+                    sourceActivity = this.activity;
                     state = "\u06e0\u06db\u06e7\u06e1\u06e5\u06e2\u06ec\u06dc\u06dc\u06eb\u06e5\u06e2\u06d6\u06e2\u06eb\u06e2\u06d7\u06d8\u06d8\u06e0\u06d8\u06db\u06ec\u06db\u06d9\u06d8\u06e2\u06e1\u06eb\u06df\u06e1\u06d8\u06e4\u06e4\u06d6\u06e1\u06dc\u06e2\u06db\u06e6\u06e1\u06df\u06eb\u06d9\u06d7\u06e2\u06e6\u06e5\u06e7\u06e5\u06e7\u06df\u06dc\u06d8\u06e0\u06e2\u06da";
                     continue;
                 case -1948399813:
                     // Redraws the second adapter after it received the same url list.
-                    VodDetailOtherActivity.access$2400(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2400(this.activity).notifyDataSetChanged();
                     state = "\u06df\u06df\u06e7\u06e4\u06da\u06eb\u06d9\u06dc\u06df\u06e8\u06d8\u06e5\u06e2\u06e8\u06e2\u06da\u06db\u06e0\u06da\u06dc\u06d7\u06e2\u06e8\u06d8\u06e7\u06d7\u06e6\u06e4\u06e6\u06e5\u06e7\u06d8\u06e5\u06e1\u06e8\u06d7";
                     continue;
                 case -1790866128:
@@ -364,7 +364,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // The incoming bean is stored without a null check. Later steps call
                         // getSourcePosition(), getUrlPosition() and setUrlPosition() on what
                         // access$2100 returns.
-                        VodDetailOtherActivity.access$2102(this.this$0, bean);
+                        VodDetailOtherActivity.access$2102(this.activity, bean);
                         state = "\u06e6\u06d8\u06e1\u06d8\u06dc\u06d6\u06db\u06da\u06e1\u06d8\u06eb\u06e1\u06d8\u06d7\u06e7\u06e4\u06e8\u06e6\u06da\u06d7\u06e7\u06e1\u06da\u06e4\u06e6\u06e5\u06e2\u06d6\u06d8\u06eb\u06e0\u06e6\u06d8";
                         continue;
                     }
@@ -378,7 +378,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case -1783018877:
                     // Writes the activity's current url position into the held bean, so the bean
                     // and the activity agree on the selected url.
-                    VodDetailOtherActivity.access$2100(this.this$0).setUrlPosition(VodDetailOtherActivity.access$1800(this.this$0));
+                    VodDetailOtherActivity.access$2100(this.activity).setUrlPosition(VodDetailOtherActivity.access$1800(this.activity));
                     state = "\u06e8\u06ec\u06e0\u06eb\u06d6\u06e8\u06d9\u06ec\u06dc\u06d8\u06eb\u06dc\u06ec\u06da\u06d8\u06e6\u06d8\u06d9\u06e2\u06e5\u06d8\u06d9\u06e7\u06d6\u06d8\u06e2\u06e1\u06eb\u06d8\u06e5\u06e1\u06dc\u06d9\u06e5\u06d8\u06e2\u06e6\u06e6\u06d7\u06e4\u06ec";
                     continue;
                 case -1671871534:
@@ -395,14 +395,14 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         continue;
                     }
                 case -1550185380:
-                    VodDetailOtherActivity.access$2600(this.this$0);
+                    VodDetailOtherActivity.access$2600(this.activity);
                     state = "\u06eb\u06e4\u06e5\u06d8\u06d8\u06e4\u06df\u06d8\u06e6\u06eb\u06da\u06e5\u06e7\u06d8\u06ec\u06dc\u06e1\u06d8\u06e8\u06df\u06d8\u06d8\u06e2\u06da\u06d6\u06d7\u06e5\u06d9\u06e7\u06dc\u06df\u06dc\u06e7\u06d6\u06e6\u06d9\u06e7\u06d7\u06d9\u06e2\u06d7\u06dc\u06d6\u06e4\u06e8\u06e7";
                     continue;
                 case -1536827969:
                     // Looks up the list box at the stored source position. The cast expects each
                     // element to be a VodPlayListBox; any other type throws ClassCastException,
                     // and a null element passes the cast as null.
-                    playListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.this$0).get(VodDetailOtherActivity.access$1700(this.this$0));
+                    playListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.activity).get(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06ec\u06e6\u06e1\u06d8\u06df\u06d6\u06e4\u06db\u06e5\u06e8\u06e2\u06e8\u06dc\u06d9\u06da\u06e8\u06e0\u06e0\u06e1\u06e7\u06e7\u06d8\u06d8\u06e7\u06e2\u06e1\u06d8\u06da\u06da\u06e7\u06e1\u06da\u06e6\u06eb\u06da\u06df\u06e7\u06dc\u06df\u06df\u06ec\u06d8\u06d8\u06da\u06d6\u06e4\u06e4\u06e6\u06d8\u06e5\u06e5\u06e5\u06e5\u06e4\u06e5\u06dc\u06e2\u06e4";
                     continue;
                 case -1388143712:
@@ -433,7 +433,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                                                     // get() on an empty list throws
                                                     // IndexOutOfBoundsException, and so does any index
                                                     // outside 0..size()-1.
-                                                    branchState = VodDetailOtherActivity.access$2200(this.this$0).size() == 0
+                                                    branchState = VodDetailOtherActivity.access$2200(this.activity).size() == 0
                                                             ? "\u06dc\u06da\u06d7\u06e6\u06e5\u06d6\u06d8\u06e2\u06d9\u06e5\u06e7\u06e0\u06e6\u06d8\u06dc\u06e5\u06e5\u06d8\u06e5\u06d6\u06e7\u06d8\u06e7\u06e7\u06d8\u06eb\u06e8\u06da\u06e8\u06e4\u06dc\u06e0\u06e6\u06e4\u06da\u06d9\u06e1\u06d8\u06db\u06ec\u06e7\u06e8\u06ec\u06d9\u06eb\u06d6\u06eb"
                                                             : "\u06da\u06e5\u06df\u06ec\u06e2\u06e8\u06d8\u06e8\u06e8\u06d9\u06e8\u06e0\u06e2\u06e8\u06db\u06eb\u06d7\u06dc\u06d8\u06e0\u06e1\u06d8\u06ec\u06e5\u06d7\u06d8\u06e0\u06ec\u06e4\u06e8\u06d8\u06e5\u06ec\u06db\u06d8\u06df\u06df\u06e1\u06e4\u06eb\u06d7\u06e0\u06e8\u06eb\u06d9\u06e2\u06eb\u06e6";
                                                     continue;
@@ -463,7 +463,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         // lowers the value. A count of 0 gives min(-1, p), which is -1 or less,
                         // and a negative old position passes through unchanged. urlCount is
                         // unboxed here, so it must already hold a non-null Integer.
-                        VodDetailOtherActivity.access$1802(this.this$0, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.this$0)));
+                        VodDetailOtherActivity.access$1802(this.activity, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(this.activity)));
                         state = "\u06d9\u06e6\u06dc\u06e0\u06db\u06e6\u06d8\u06da\u06eb\u06e0\u06e6\u06d7\u06e7\u06ec\u06d6\u06e2\u06da\u06d8\u06dc\u06e6\u06eb\u06e7\u06ec\u06e8\u06d8\u06dc\u06e4\u06ec\u06eb\u06e4\u06e1\u06e5\u06dc\u06e6\u06d8\u06d8\u06d7\u06e8\u06d8\u06eb\u06e5\u06e4\u06dc\u06ec\u06e1\u06d8\u06ec\u06db\u06df\u06e7\u06e6";
                         continue;
                     }
@@ -476,7 +476,7 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                     continue;
                 case -536766112:
                     // Redraws a third adapter. It gets no new list in this method, only a refresh.
-                    VodDetailOtherActivity.access$2500(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2500(this.activity).notifyDataSetChanged();
                     state = "\u06e8\u06e4\u06d9\u06ec\u06d8\u06d7\u06e2\u06eb\u06d8\u06d8\u06eb\u06e7\u06da\u06e8\u06e7\u06e1\u06d8\u06e4\u06ec\u06d6\u06d8\u06da\u06ec\u06d6\u06e0\u06d8\u06d8\u06d8\u06e8\u06e1\u06d8\u06e7\u06d7\u06e7\u06db\u06da\u06e6\u06e4\u06e6\u06eb\u06e2\u06e0\u06e1\u06e7\u06db\u06d7\u06e0\u06da\u06dc\u06d8\u06e7\u06e1\u06e1";
                     continue;
                 case -414850108:
@@ -530,19 +530,19 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                         }
                     }
                 case 410392479:
-                    urlActivity = this.this$0;
+                    urlActivity = this.activity;
                     state = "\u06d7\u06dc\u06dc\u06db\u06dc\u06ec\u06eb\u06e8\u06e6\u06e1\u06e7\u06d8\u06e5\u06eb\u06ec\u06e2\u06e0\u06e6\u06d8\u06e7\u06d8\u06d6\u06e5\u06dc\u06d8\u06d6\u06d7\u06d8\u06d8\u06df\u06df\u06ec\u06e2\u06eb\u06e5\u06da\u06da\u06e1\u06d8\u06eb\u06e5\u06d8\u06d8\u06d7\u06db\u06e8\u06d8\u06e8\u06e7\u06dc\u06e0\u06dc\u06db";
                     continue;
                 case 768239933:
                     // Redraws this adapter after its list was replaced. Without this call the view
                     // keeps showing the previous rows.
-                    VodDetailOtherActivity.access$2300(this.this$0).notifyDataSetChanged();
+                    VodDetailOtherActivity.access$2300(this.activity).notifyDataSetChanged();
                     state = "\u06e0\u06e0\u06e8\u06e8\u06e7\u06ec\u06e2\u06e0\u06e2\u06e6\u06da\u06e8\u06e7\u06d9\u06e4\u06e2\u06e0\u06e5\u06e1\u06d8\u06e4\u06df\u06e4\u06eb\u06d8\u06e8\u06ec\u06d6\u06e1\u06d8\u06ec\u06ec\u06e7\u06db\u06e5\u06d8";
                     continue;
                 case 891258876:
                     // Scrolls the source list to the selected source index, the same index that
                     // was used for the get() lookup.
-                    VodDetailOtherActivity.access$2700(this.this$0).scrollToPosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.access$2700(this.activity).scrollToPosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06e2\u06e0\u06dc\u06ec\u06e0\u06db\u06e4\u06db\u06e8\u06d9\u06e7\u06e6\u06d8\u06df\u06d7\u06e5\u06d8\u06df\u06e7\u06da\u06d7\u06dc\u06e1\u06e7\u06e7\u06eb\u06e8\u06e6\u06dc\u06e7\u06e8\u06d8\u06d8\u06d7\u06e8\u06e1\u06d8\u06da\u06da\u06e6\u06d8\u06e1\u06df\u06e7\u06da\u06df\u06db\u06ec\u06e1\u06d8\u06e1\u06dc\u06e6\u06d8";
                     continue;
                 case 965554349:
@@ -557,18 +557,18 @@ class VodDetailOtherPlayListener implements VodPlayListener {
                 case 1162950064:
                     // Writes the activity's source position into the held bean, mirroring the url
                     // position write.
-                    VodDetailOtherActivity.access$2100(this.this$0).setSourcePosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailOtherActivity.access$2100(this.activity).setSourcePosition(VodDetailOtherActivity.access$1700(this.activity));
                     state = "\u06eb\u06db\u06e5\u06d8\u06eb\u06e5\u06dc\u06e7\u06ec\u06d8\u06d8\u06e6\u06e2\u06e8\u06d8\u06e6\u06e7\u06e6\u06d8\u06e0\u06e8\u06d8\u06d8\u06d6\u06e0\u06e4\u06e5\u06e6\u06e7\u06d8\u06dc\u06e5\u06eb\u06ec\u06e6\u06e0\u06df\u06e2\u06dc\u06d8\u06e1\u06da\u06d6\u06e0\u06e2\u06ec\u06df\u06e5\u06e5\u06d8\u06d6\u06e6\u06e2\u06eb";
                     continue;
                 case 1814782598:
                     // Gives access$2300 the list returned by getPlayUrl(). access$2400 receives
                     // the same reference in another state, and each adapter needs its own
                     // notifyDataSetChanged() to redraw.
-                    VodDetailOtherActivity.access$2300(this.this$0).setList(playUrlList);
+                    VodDetailOtherActivity.access$2300(this.activity).setList(playUrlList);
                     state = "\u06da\u06e1\u06dc\u06e1\u06d8\u06ec\u06d7\u06da\u06e8\u06e7\u06e6\u06d9\u06e1\u06e7\u06d8\u06d8\u06e8\u06d8\u06d7\u06e0\u06e6\u06df\u06d6\u06e6\u06dc\u06e5\u06d8\u06e7\u06e2\u06d8\u06d8";
                     continue;
                 case 1847390221:
-                    VodDetailOtherActivity.access$2400(this.this$0).setList(playUrlList);
+                    VodDetailOtherActivity.access$2400(this.activity).setList(playUrlList);
                     state = "\u06e6\u06e8\u06d8\u06e6\u06e5\u06da\u06da\u06d6\u06e2\u06e4\u06e6\u06e8\u06e1\u06d8\u06df\u06e2\u06e6\u06d9\u06e8\u06e7\u06e7\u06df\u06dc\u06d8\u06dc\u06e5\u06e1\u06d9\u06e5\u06db\u06e4\u06e5\u06d8\u06e0\u06e6\u06ec\u06e4\u06e6\u06d6\u06dc\u06d8\u06e5";
                     continue;
                 case 2090645058:

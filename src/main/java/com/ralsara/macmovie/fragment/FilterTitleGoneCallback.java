@@ -9,14 +9,14 @@ import com.sardari.anim_utils.AnimUtils;
  * The end of the filter title's slide-out: the title leaves the layout.
  */
 class FilterTitleGoneCallback implements AnimUtils.AnimatorCallback {
-    final FilterTitleScrollListener this$1;
+    final FilterTitleScrollListener scrollListener;
 
     FilterTitleGoneCallback(FilterTitleScrollListener outer) {
-        this.this$1 = outer;
+        this.scrollListener = outer;
     }
 
     @Override
     public void call(Animator animator) {
-        NormalTypeFragment.filterTitle(this.this$1.this$0).setVisibility(View.GONE);
+        NormalTypeFragment.filterTitle(this.scrollListener.fragment).setVisibility(View.GONE);
     }
 }

@@ -12,11 +12,11 @@ import com.sardari.anim_utils.Techniques;
  * it.
  */
 class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
-  final /* synthetic */ NormalTypeFragment this$0;
+  final /* synthetic */ NormalTypeFragment fragment;
   private boolean slidingOut;
   
   FilterTitleScrollListener(NormalTypeFragment fragment) {
-    this.this$0 = fragment;
+    this.fragment = fragment;
   }
   
   @Override
@@ -28,23 +28,23 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
   public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
     super.onScrolled(recyclerView, dx, dy);
     // Accumulate the vertical scroll offset
-    NormalTypeFragment.addToCurrentTopHeight(this.this$0, dy);
-    if (NormalTypeFragment.currentTopHeight(this.this$0) > NormalTypeFragment.minFilterTopHeight(this.this$0)) {
+    NormalTypeFragment.addToCurrentTopHeight(this.fragment, dy);
+    if (NormalTypeFragment.currentTopHeight(this.fragment) > NormalTypeFragment.minFilterTopHeight(this.fragment)) {
       // Scrolled past the threshold: hide the bar if it is shown
-      if (NormalTypeFragment.filterTitle(this.this$0).getVisibility() == View.VISIBLE && !slidingOut) {
+      if (NormalTypeFragment.filterTitle(this.fragment).getVisibility() == View.VISIBLE && !slidingOut) {
         slidingOut = true;
         AnimUtils.with(Techniques.SlideOutUp)
           .duration(300L)
           .onEnd(new FilterTitleGoneCallback(this))
-          .playOn(NormalTypeFragment.filterTitle(this.this$0));
+          .playOn(NormalTypeFragment.filterTitle(this.fragment));
       }
-    } else if (NormalTypeFragment.filterTitle(this.this$0).getVisibility() != View.VISIBLE) {
+    } else if (NormalTypeFragment.filterTitle(this.fragment).getVisibility() != View.VISIBLE) {
       // Back within the threshold: show the bar again
       slidingOut = false;
-      NormalTypeFragment.filterTitle(this.this$0).setVisibility(View.VISIBLE);
+      NormalTypeFragment.filterTitle(this.fragment).setVisibility(View.VISIBLE);
       // It is made visible first so the slide-in shows, and the check above stops replays on later
       // scroll events.
-      AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.filterTitle(this.this$0));
+      AnimUtils.with(Techniques.SlideInDown).duration(300L).playOn(NormalTypeFragment.filterTitle(this.fragment));
     }
   }
 }

@@ -15,11 +15,11 @@ import java.util.List;
  * choosing a value makes it the row's position and loads the grid again from the first page.
  */
 class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder> {
-    final NormalTypeFragment this$0;
+    final NormalTypeFragment fragment;
 
     FilterTypeAdapter(NormalTypeFragment fragment, int layoutResId, List<FilterTypeBean> data) {
         super(layoutResId, data);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -31,7 +31,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<FilterTypeBean, BaseViewHolder>
         adapter.setOnItemClickListener((valueAdapter, view, position) -> {
             item.setPosition(position);
             valueAdapter.notifyDataSetChanged();
-            this$0.reload();
+            fragment.reload();
         });
         rvFilterList.setAdapter(adapter);
     }

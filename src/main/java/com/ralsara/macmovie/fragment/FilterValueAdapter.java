@@ -130,7 +130,7 @@ class FilterValueAdapter extends BaseQuickAdapter {
                                             // this item's position equals the getPosition value of
                                             // the FilterTypeBean at outerPosition. The two
                                             // outcomes lead to different styling steps.
-                                            state3name = position == ((FilterTypeBean) NormalTypeFragment.filterTypeList(this.outer.this$0).get(outerPosition)).getPosition() ? "\u06e0\u06e2\u06eb\u06d7\u06eb\u06e0\u06ec\u06eb\u06e8\u06e6\u06e6\u06e2\u06e8\u06e1\u06d8\u06ec\u06e7\u06e5\u06d6\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06e6\u06e6\u06e8\u06e6\u06d7\u06e8\u06e7\u06db\u06d9\u06db\u06eb\u06d7\u06d7\u06e6\u06e7\u06e8\u06e2\u06dc" : "\u06e8\u06d7\u06e6\u06e7\u06e1\u06d9\u06e5\u06e7\u06e4\u06df\u06ec\u06e6\u06d8\u06e8\u06d7\u06dc\u06d6\u06d8\u06e2\u06d9\u06ec\u06e8\u06d8\u06e5\u06e2\u06e2\u06d9\u06e6\u06e4\u06dc\u06dc\u06e2";
+                                            state3name = position == ((FilterTypeBean) NormalTypeFragment.filterTypeList(this.outer.fragment).get(outerPosition)).getPosition() ? "\u06e0\u06e2\u06eb\u06d7\u06eb\u06e0\u06ec\u06eb\u06e8\u06e6\u06e6\u06e2\u06e8\u06e1\u06d8\u06ec\u06e7\u06e5\u06d6\u06dc\u06d8\u06d9\u06d8\u06d8\u06d8\u06e6\u06e6\u06e8\u06e6\u06d7\u06e8\u06e7\u06db\u06d9\u06db\u06eb\u06d7\u06d7\u06e6\u06e7\u06e8\u06e2\u06dc" : "\u06e8\u06d7\u06e6\u06e7\u06e1\u06d9\u06e5\u06e7\u06e4\u06df\u06ec\u06e6\u06d8\u06e8\u06d7\u06dc\u06d6\u06d8\u06e2\u06d9\u06ec\u06e8\u06d8\u06e5\u06e2\u06e2\u06d9\u06e6\u06e4\u06dc\u06dc\u06e2";
                                             break;
                                         case -224056197:
                                             state3name = "\u06eb\u06eb\u06e8\u06d9\u06dc\u06e1\u06d8\u06db\u06e6\u06e2\u06d9\u06d7\u06e8\u06ec\u06db\u06e4\u06e7\u06e2\u06dc\u06d8\u06db\u06da\u06e5\u06d8\u06da\u06e1\u06e8\u06d8\u06e7\u06e1\u06e7\u06e2\u06e7\u06e8";
@@ -180,7 +180,7 @@ class FilterValueAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * Keeps the enclosing instance so convert can reach the fragment through outer.this$0. The
+     * Keeps the enclosing instance so convert can reach the fragment through outer.fragment. The
      * layout id and data list go straight to BaseQuickAdapter.
      */
     FilterValueAdapter(FilterTypeAdapter outer, int layoutResId, List data, int outerPosition) {

@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * them through fragments() and titles() at that moment.
  */
 class HomePagerAdapter extends FragmentStatePagerAdapter {
-    final  HomeFragment this$0;
+    final  HomeFragment fragment;
 
     /**
      * Page fragments are added to and removed from this fragmentManager.
      */
     HomePagerAdapter(HomeFragment fragment, FragmentManager fragmentManager) {
         super(fragmentManager);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -37,7 +37,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                 case 1879182401:
                     // Returns the fragment already stored at position and creates none. position
                     // runs from 0 to getCount() - 1.
-                    return (Fragment) HomeFragment.fragments(this.this$0).get(position);
+                    return (Fragment) HomeFragment.fragments(this.fragment).get(position);
             }
         }
     }
@@ -54,7 +54,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // The count follows the current size of the fragments() list. After that list
                     // changes, notifyDataSetChanged must be called on this adapter before the
                     // pager uses the new size.
-                    return HomeFragment.fragments(this.this$0).size();
+                    return HomeFragment.fragments(this.fragment).size();
             }
         }
     }
@@ -71,7 +71,7 @@ class HomePagerAdapter extends FragmentStatePagerAdapter {
                     // The same position as getItem indexes this list. The titles() list
                     // therefore needs at least as many entries as the fragments() list, or this
                     // throws IndexOutOfBoundsException.
-                    return HomeFragment.titles(this.this$0).get(position);
+                    return HomeFragment.titles(this.fragment).get(position);
                 case -390333037:
                     str = "\u06d7\u06e1\u06d8\u06df\u06d7\u06e6\u06e2\u06d7\u06e4\u06da\u06e4\u06da\u06e8\u06d9\u06dc\u06d8\u06da\u06df\u06dc\u06d8\u06e6\u06e1\u06e8\u06e5\u06dc\u06dc\u06d6\u06e6\u06e7\u06dc\u06e7\u06e6\u06d8\u06e6\u06d9\u06e4\u06eb\u06e1\u06e1\u06d8\u06df\u06e6\u06ec\u06d8\u06d9\u06e0";
                     break;

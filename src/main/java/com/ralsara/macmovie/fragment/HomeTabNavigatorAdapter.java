@@ -21,10 +21,10 @@ class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
      * Holds the enclosing fragment, so the fragment stays reachable for as long as the navigator
      * keeps this adapter.
      */
-    final /* synthetic */ HomeFragment this$0;
+    final /* synthetic */ HomeFragment fragment;
 
     HomeTabNavigatorAdapter(HomeFragment homeFragment) {
-        this.this$0 = homeFragment;
+        this.fragment = homeFragment;
     }
 
     // Number of tab titles, or 0 while the title list is null.
@@ -47,7 +47,7 @@ class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case -2145227680:
                     // Calls size() on the list, so this step must only be reached after the list
                     // has been found non-null.
-                    i = HomeFragment.titles(this.this$0).size();
+                    i = HomeFragment.titles(this.fragment).size();
                     str = "\u06e1\u06eb\u06e0\u06db\u06df\u06e5\u06da\u06e8\u06e1\u06d6\u06e8\u06d8\u06d6\u06db\u06e1\u06e4\u06e2\u06e6\u06e2\u06e8\u06da\u06eb\u06e5\u06d8\u06d6\u06e4\u06e2\u06db\u06d8\u06e5\u06d8\u06e6\u06df\u06e5\u06e8\u06dc\u06dc\u06d8\u06e5\u06d8\u06e1\u06d8\u06d8\u06e1\u06e4";
                     continue;
                 case -1785384944:
@@ -91,7 +91,7 @@ class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
                                             // This is the only null test on the title list; which
                                             // of the two next states runs decides whether the size
                                             // is read or 0 is kept.
-                                            str3 = HomeFragment.titles(this.this$0) == null ? "\u06e6\u06e8\u06d6\u06d8\u06dc\u06e8\u06df\u06e5\u06e6\u06d8\u06e7\u06e5\u06db\u06db\u06da\u06dc\u06e6\u06db\u06d8\u06d8\u06e8\u06e6\u06d8\u06e8\u06e1\u06e0\u06e7\u06e6\u06e1\u06d8\u06d9\u06e5\u06e7\u06d8\u06e0\u06d8\u06df\u06d8\u06e2\u06ec\u06e7\u06d7\u06db\u06d9\u06e2\u06d9\u06e5\u06df\u06d6\u06eb\u06df\u06d6\u06dc\u06e5\u06e4\u06ec\u06e2\u06e8\u06d8" : "\u06e7\u06d8\u06e1\u06d8\u06d7\u06e1\u06d6\u06d8\u06dc\u06d8\u06e8\u06db\u06e6\u06e5\u06d8\u06ec\u06e7\u06d8\u06d6\u06eb\u06e6\u06d8\u06e5\u06e4\u06d9\u06e4\u06e6\u06e1\u06d8\u06db\u06e0\u06ec\u06d7\u06db\u06dc\u06d8\u06eb\u06eb\u06eb\u06df\u06e7\u06e5\u06da\u06dc\u06e7\u06d8\u06e7\u06e2\u06db\u06ec\u06e5\u06e5\u06db\u06e2\u06e5\u06d8";
+                                            str3 = HomeFragment.titles(this.fragment) == null ? "\u06e6\u06e8\u06d6\u06d8\u06dc\u06e8\u06df\u06e5\u06e6\u06d8\u06e7\u06e5\u06db\u06db\u06da\u06dc\u06e6\u06db\u06d8\u06d8\u06e8\u06e6\u06d8\u06e8\u06e1\u06e0\u06e7\u06e6\u06e1\u06d8\u06d9\u06e5\u06e7\u06d8\u06e0\u06d8\u06df\u06d8\u06e2\u06ec\u06e7\u06d7\u06db\u06d9\u06e2\u06d9\u06e5\u06df\u06d6\u06eb\u06df\u06d6\u06dc\u06e5\u06e4\u06ec\u06e2\u06e8\u06d8" : "\u06e7\u06d8\u06e1\u06d8\u06d7\u06e1\u06d6\u06d8\u06dc\u06d8\u06e8\u06db\u06e6\u06e5\u06d8\u06ec\u06e7\u06d8\u06d6\u06eb\u06e6\u06d8\u06e5\u06e4\u06d9\u06e4\u06e6\u06e1\u06d8\u06db\u06e0\u06ec\u06d7\u06db\u06dc\u06d8\u06eb\u06eb\u06eb\u06df\u06e7\u06e5\u06da\u06dc\u06e7\u06d8\u06e7\u06e2\u06db\u06ec\u06e5\u06e5\u06db\u06e2\u06e5\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -198,7 +198,7 @@ class HomeTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1863024806:
                     // Reads the title at position i from the same list getCount measured; an index
                     // outside the list would throw here.
-                    simplePagerTitleView.setText(HomeFragment.titles(this.this$0).get(i));
+                    simplePagerTitleView.setText(HomeFragment.titles(this.fragment).get(i));
                     str = "\u06e2\u06db\u06e8\u06d8\u06e5\u06df\u06d6\u06d8\u06e8\u06eb\u06d6\u06df\u06ec\u06e5\u06d8\u06da\u06e2\u06eb\u06e7\u06ec\u06eb\u06d8\u06e4\u06d9\u06e6\u06e8\u06e5\u06e7\u06e7\u06e1\u06df\u06e4\u06e0\u06d7\u06d6\u06e7\u06d9\u06e7\u06d9\u06d7\u06e6\u06e7\u06e1\u06da\u06e5\u06e8\u06e2\u06e5\u06d8\u06d7\u06e7\u06d9";
                     continue;
                 default:

@@ -27,7 +27,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case -1113358695:
                     // Writes the whole set under app_ignore_notice_ids. Passing true makes SPUtils
                     // commit at once instead of applying in the background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.owner.noticeIdSet, true);
                     debug = "\u06d6\u06d9\u06df\u06df\u06e7\u06e2\u06d9\u06dc\u06dc\u06e0\u06ec\u06e7\u06e2\u06e2\u06df\u06e5\u06d8\u06e0\u06d9\u06e1\u06d9\u06dc\u06e7\u06e5\u06d8\u06da\u06e8\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8";
                     break;
                 case -277536816:
@@ -40,7 +40,7 @@ class IgnoreNoticeListener implements View.OnClickListener {
                 case 203074235:
                     // The add must run before the save case for this id to be stored. An id
                     // already in the set is not added twice.
-                    this.owner.val$noticeIdSet.add(this.owner.val$noticeId);
+                    this.owner.noticeIdSet.add(this.owner.noticeId);
                     debug = "\u06df\u06e6\u06ec\u06dc\u06e7\u06dc\u06d8\u06e6\u06e6\u06e5\u06e5\u06e7\u06e0\u06e6\u06d7\u06e5\u06e1\u06db\u06e2\u06d9\u06d8\u06d7\u06e5\u06d7\u06d7\u06da\u06e8\u06d9\u06e7\u06e6\u06e1\u06d6\u06dc\u06e7\u06e4\u06d6\u06d6\u06d7\u06d6\u06dc\u06d6\u06d8\u06db\u06d9\u06e2\u06df\u06e5\u06d8\u06d8";
                     break;
                 case 785931432:

@@ -16,10 +16,10 @@ import java.util.Set;
  * attaches one listener each to the OK and cancel buttons.
  */
 class NoticeDialogBinder extends OnBindView<CustomDialog> {
-    final  HomeFragment this$0;
+    final  HomeFragment fragment;
     final  NoticeBean notice;
-    final  String val$noticeId;
-    final  Set val$noticeIdSet;
+    final  String noticeId;
+    final  Set noticeIdSet;
 
     /**
      * layoutResId goes to OnBindView, which inflates that layout and passes the resulting view to
@@ -27,10 +27,10 @@ class NoticeDialogBinder extends OnBindView<CustomDialog> {
      */
     NoticeDialogBinder(HomeFragment fragment, int layoutResId, NoticeBean notice, Set noticeIdSet, String noticeId) {
         super(layoutResId);
-        this$0 = fragment;
+        this.fragment = fragment;
         this.notice = notice;
-        val$noticeIdSet = noticeIdSet;
-        val$noticeId = noticeId;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     /**

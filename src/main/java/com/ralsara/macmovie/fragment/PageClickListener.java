@@ -37,7 +37,7 @@ class PageClickListener implements View.OnClickListener {
                     continue;
                 case 468152351:
                     // switch the home pager to the tapped page
-                    HomeFragment.typePager(this.outer.this$0).setCurrentItem(this.index);
+                    HomeFragment.typePager(this.outer.fragment).setCurrentItem(this.index);
                     s = "\u06d8\u06db\u06e1\u06e0\u06d9\u06dc\u06db\u06d7\u06db\u06d9\u06e5\u06e8\u06e6\u06df\u06ec\u06e6\u06ec\u06e7\u06ec\u06e1\u06d8\u06e2\u06d9\u06d7\u06e8\u06e8\u06e7\u06df\u06ec\u06d6\u06ec\u06d8\u06e7\u06d8\u06e1\u06e4\u06eb\u06df\u06eb\u06df\u06e2\u06e8\u06d8\u06d6\u06dc\u06d8\u06e5\u06ec\u06e8\u06e1\u06d8\u06eb\u06dc\u06eb";
                     continue;
                 default:

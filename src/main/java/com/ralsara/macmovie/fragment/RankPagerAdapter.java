@@ -16,11 +16,11 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
      * Kept for the adapter's whole life, so the outer fragment stays reachable as long as the
      * adapter does.
      */
-    final /* synthetic */ RankFragment this$0;
+    final /* synthetic */ RankFragment fragment;
 
-    RankPagerAdapter(RankFragment this$0, FragmentManager fm) {
+    RankPagerAdapter(RankFragment fragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = this$0;
+        this.fragment = fragment;
     }
 
     @Override
@@ -41,7 +41,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case 1241759502:
                     // The pager only asks for positions 0 to getCount()-1, which is the same list
                     // sized below. An element that is not a Fragment fails this cast.
-                    return (Fragment) RankFragment.fragments(this.this$0).get(position);
+                    return (Fragment) RankFragment.fragments(this.fragment).get(position);
             }
         }
     }
@@ -54,7 +54,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case 1171139468:
                     // Read fresh on every call. Once the list changes, the pager only sees the new
                     // count after notifyDataSetChanged.
-                    return RankFragment.fragments(this.this$0).size();
+                    return RankFragment.fragments(this.fragment).size();
                 case 2081838316:
                     state = "\u06e8\u06df\u06d8\u06e7\u06d6\u06e2\u06da\u06db\u06e6\u06d8\u06db\u06d6\u06e8\u06e4\u06e5\u06d6\u06d8\u06e7\u06e1\u06e8\u06d8\u06da\u06d9\u06e8\u06e4\u06e4\u06dc\u06db\u06e2\u06e4\u06d8\u06e0\u06dc\u06e1\u06e7\u06ec\u06da\u06e7\u06e4\u06e2\u06ec\u06db\u06e1\u06e1\u06d8";
                     break;
@@ -103,7 +103,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter {
                 case -1647480005:
                     // Indexed like getItem, so a shorter title list throws here even when the page
                     // exists.
-                    return RankFragment.titles(this.this$0).get(position);
+                    return RankFragment.titles(this.fragment).get(position);
                 case 221670246:
                     state = "\u06d7\u06db\u06eb\u06da\u06e5\u06d8\u06e5\u06e4\u06e8\u06e2\u06d7\u06eb\u06df\u06df\u06e1\u06db\u06d8\u06db\u06df\u06d9\u06da\u06d9\u06e1\u06d8\u06d8\u06ec\u06e7\u06e6\u06e8\u06e4\u06e4\u06e8\u06d8\u06d8\u06d8\u06e0\u06e2\u06e7\u06dc\u06df\u06db\u06e6\u06e1\u06e2";
                     break;

@@ -19,14 +19,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * 分类标题Adapter
  */
 class RankTabNavigatorAdapter extends CommonNavigatorAdapter {
-    final /* synthetic */ RankFragment this$0;
+    final /* synthetic */ RankFragment fragment;
 
     /**
      * The adapter keeps the fragment and reads its titles on every call rather than copying them.
      * Changes to the list show up after the navigator is told to refresh.
      */
     RankTabNavigatorAdapter(RankFragment rankFragment) {
-        this.this$0 = rankFragment;
+        this.fragment = rankFragment;
     }
 
     /**
@@ -66,7 +66,7 @@ class RankTabNavigatorAdapter extends CommonNavigatorAdapter {
                                             continue middle;
                                         case 922568345:
                                             // Titles missing means zero pages
-                                            state3 = RankFragment.titles(this.this$0) == null
+                                            state3 = RankFragment.titles(this.fragment) == null
                                                     ? "\u06e4\u06db\u06d6\u06d8\u06da\u06db\u06e5\u06dc\u06d9\u06da\u06d9\u06df\u06d6\u06e2\u06e0\u06e6\u06d8\u06db\u06e6\u06e2\u06e6\u06da\u06e8\u06d7\u06d7\u06eb\u06e6\u06e6\u06ec\u06ec\u06dc\u06da"
                                                     : "\u06eb\u06e7\u06df\u06e7\u06e1\u06e7\u06d8\u06d8\u06e5\u06d8\u06e6\u06ec\u06e6\u06db\u06d8\u06e7\u06d8\u06ec\u06eb\u06d8\u06e0\u06ec\u06d9\u06d7\u06e1\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06e8\u06ec\u06eb\u06df\u06eb\u06d9\u06e2\u06d6\u06e5\u06e7\u06eb\u06d8\u06e0\u06e8\u06d9\u06e1\u06e8\u06e4\u06e8\u06e5\u06dc\u06d8\u06d6\u06e2\u06d7\u06e7\u06d8\u06e2";
                                             continue;
@@ -104,7 +104,7 @@ class RankTabNavigatorAdapter extends CommonNavigatorAdapter {
                     // The title list is read again here rather than reused from the null test.
                     // size() would throw on a null list, so the list must not become null between
                     // the two reads. For example, 5 titles give a count of 5.
-                    i = RankFragment.titles(this.this$0).size();
+                    i = RankFragment.titles(this.fragment).size();
                     state = "\u06ec\u06e6\u06df\u06d9\u06e0\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06e4\u06db\u06da\u06d7\u06da\u06e8\u06e7\u06d6\u06da\u06df\u06d8\u06e7\u06e1\u06d6\u06dc\u06e2\u06d6\u06db\u06e5\u06df\u06eb\u06d8\u06db\u06ec\u06df\u06e5\u06e1\u06e1\u06d8\u06e0\u06d6\u06e8\u06d7\u06e7\u06e6\u06d8\u06e1\u06d6\u06d7\u06e6\u06d7\u06e6\u06e0\u06e7\u06d6\u06d8";
                     break;
                 case 1201835338:
@@ -172,7 +172,7 @@ class RankTabNavigatorAdapter extends CommonNavigatorAdapter {
                 case 1387003941:
                     // The index must lie in [0, getCount()). The list is read on every call, so
                     // its size must match the count the navigator last saw, or get(i) throws.
-                    simplePagerTitleView.setText(RankFragment.titles(this.this$0).get(i));
+                    simplePagerTitleView.setText(RankFragment.titles(this.fragment).get(i));
                     state = "\u06e4\u06e4\u06d8\u06e8\u06eb\u06d9\u06d8\u06e1\u06e0\u06ec\u06d7\u06e2\u06e8\u06d8\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06e0\u06db\u06e4\u06e7\u06e4\u06d7\u06df\u06e7\u06d8\u06d8\u06e5\u06db";
                     break;
                 case 1953167409:

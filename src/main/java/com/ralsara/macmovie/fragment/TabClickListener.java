@@ -8,10 +8,10 @@ import android.view.View;
  */
 class TabClickListener implements View.OnClickListener {
     final int index;
-    final /* synthetic */ RankTabNavigatorAdapter this$1;
+    final /* synthetic */ RankTabNavigatorAdapter navigatorAdapter;
 
-    TabClickListener(RankTabNavigatorAdapter this$1, int index) {
-        this.this$1 = this$1;
+    TabClickListener(RankTabNavigatorAdapter navigatorAdapter, int index) {
+        this.navigatorAdapter = navigatorAdapter;
         this.index = index;
     }
 
@@ -25,7 +25,7 @@ class TabClickListener implements View.OnClickListener {
                     return;
                 case -1250463386:
                     // Moves the pager to this tab's page, so tab order must match page order.
-                    RankFragment.viewPager(this.this$1.this$0).setCurrentItem(this.index);
+                    RankFragment.viewPager(this.navigatorAdapter.fragment).setCurrentItem(this.index);
                     state = "\u06d9\u06eb\u06e7\u06da\u06da\u06df\u06e8\u06db\u06e5\u06e6\u06da\u06ec\u06e8\u06d7\u06e2\u06e7\u06d6\u06da\u06da\u06db\u06d7\u06e0\u06e2\u06e7\u06e2\u06e8\u06df\u06d6\u06e2\u06d9\u06e4\u06db\u06db\u06e4\u06d7\u06d8\u06db\u06e7\u06d8\u06db\u06e8\u06e6\u06d6\u06d8\u06dc\u06d7\u06eb\u06e0\u06e6\u06e7\u06d8\u06d7\u06e8";
                     break;
                 case -1097313475:

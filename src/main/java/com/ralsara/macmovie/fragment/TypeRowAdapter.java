@@ -19,14 +19,14 @@ import java.util.List;
  * up to six recommended items.
  */
 class TypeRowAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
     
     /**
      * Keeps the enclosing fragment so the grid can take its activity as context.
      */
     TypeRowAdapter(final TypeHomeFragment fragment, final int layoutResId, final List list) {
         super(layoutResId, list);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
     
     /**
@@ -66,7 +66,7 @@ class TypeRowAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                             continue;
                         case -1740249762:
                             // Three columns, so a full set of six fills two rows.
-                            recyclerView.setLayoutManager(new GridLayoutManager(this.this$0.getActivity(), 3));
+                            recyclerView.setLayoutManager(new GridLayoutManager(this.fragment.getActivity(), 3));
                             str = "\u06e0\u06d9\u06d8\u06d7\u06d7\u06d8\u06e4\u06df\u06e5\u06d7\u06dc\u06df\u06df\u06d8\u06dc\u06e0\u06e2\u06dc\u06d8\u06e5\u06d6\u06d7\u06e0\u06df\u06e5\u06e7\u06e0\u06e8\u06d8\u06e5\u06e4\u06d8\u06da\u06da\u06db\u06e1\u06d7\u06dc\u06d8\u06e8\u06e5\u06e2\u06e4\u06e7";
                             continue;
                         case -1726063117:

@@ -18,9 +18,9 @@ import java.util.List;
 class TypeRowVodAdapter extends BaseQuickAdapter {
     final TypeRowAdapter outer;
 
-    TypeRowVodAdapter(TypeRowAdapter this$1, int layoutResId, List data) {
+    TypeRowVodAdapter(TypeRowAdapter rowAdapter, int layoutResId, List data) {
         super(layoutResId, data);
-        this.outer = this$1;
+        this.outer = rowAdapter;
     }
 
     /**
@@ -65,7 +65,7 @@ class TypeRowVodAdapter extends BaseQuickAdapter {
                     // The picture from item.getVodPic() goes into the view found under
                     // R.id.iv_movie, so movieView must already be assigned. The 15 is passed
                     // through as is.
-                    GlideUtils.loadRoundImage(TypeHomeFragment.context(outer.this$0), item.getVodPic(), movieView, 15);
+                    GlideUtils.loadRoundImage(TypeHomeFragment.context(outer.fragment), item.getVodPic(), movieView, 15);
                     str = "\u06e2\u06ec\u06d6\u06e0\u06e1\u06e4\u06e2\u06e7\u06d9\u06e5\u06e4\u06da\u06e7\u06dc\u06eb\u06e4\u06e1\u06dc\u06d8\u06e0\u06e8\u06e5\u06e0\u06d8\u06e6\u06e5\u06d8\u06eb\u06d9\u06da\u06e8\u06d8\u06dc\u06e7\u06e2\u06da\u06e8\u06d8\u06d9\u06e6\u06db\u06e7\u06ec\u06d7\u06dc\u06e7\u06d8\u06d8\u06d9\u06e1\u06e2\u06d8\u06e7\u06eb\u06e1\u06e1";
                     break;
                 case 627390829:

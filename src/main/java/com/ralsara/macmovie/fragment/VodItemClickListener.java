@@ -51,11 +51,11 @@ class VodItemClickListener implements OnItemClickListener {
                 case -840966652:
                     // intent stays null until this step runs. The putExtra and startActivity steps
                     // dereference it, so this step must come before them.
-                    intent = new Intent(TypeHomeFragment.context(outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.context(outer.fragment), VodDetailActivity.class);
                     str = "\u06dc\u06df\u06dc\u06d8\u06dc\u06e5\u06e8\u06db\u06db\u06e8\u06d9\u06e5\u06d8\u06e8\u06e2\u06d9\u06df\u06e1\u06e6\u06d8\u06db\u06d7\u06e8\u06d8\u06e8\u06dc\u06e8\u06e2\u06e5\u06d7\u06e5\u06d7\u06e6\u06e4\u06e5\u06e4\u06d7\u06dc\u06e1\u06d8";
                     continue;
                 case -605806298:
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     str = "\u06e5\u06e5\u06eb\u06d8\u06d8\u06e5\u06d8\u06eb\u06eb\u06d7\u06dc\u06e8\u06d6\u06d8\u06da\u06dc\u06e8\u06d8\u06e6\u06e7\u06e5\u06d8\u06e0\u06e5\u06eb\u06ec\u06e1\u06e7\u06da\u06d6\u06df\u06e4\u06e4\u06e6\u06d8\u06da\u06e8\u06db\u06d8\u06e2\u06eb";
                     continue;
                 case -17888303:

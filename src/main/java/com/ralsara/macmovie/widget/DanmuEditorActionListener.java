@@ -13,14 +13,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * passes it, with the dialog, to VodVideoPlayer.sendDanmu.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-   final DanmuInputBindView this$2;
-   final BottomDialog val$dialog;
-   final EditText val$etDanmu;
+   final DanmuInputBindView bindView;
+   final BottomDialog dialog;
+   final EditText etDanmu;
    
    DanmuEditorActionListener(DanmuInputBindView outer, EditText etDanmu, BottomDialog dialog) {
-      this$2 = outer;
-      val$etDanmu = etDanmu;
-      val$dialog = dialog;
+      this.bindView = outer;
+      this.etDanmu = etDanmu;
+      this.dialog = dialog;
    }
    
    @Override
@@ -51,7 +51,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                state = "\u06d9\u06d8\u06d6\u06d8\u06e4\u06e8\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06db\u06e4\u06dc\u06da\u06ec\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06d9\u06e2\u06d9\u06d7\u06db\u06ec\u06e6\u06e2\u06e1\u06d8\u06e1\u06db\u06e5\u06d8\u06e7\u06eb\u06dc\u06e5\u06e5\u06d8\u06e4\u06e6\u06e1\u06d8\u06e6\u06e2\u06e2\u06e8\u06e1\u06e8\u06d8\u06e0\u06e4\u06d7\u06e6\u06dc\u06e6\u06d8\u06da\u06df\u06d6";
                continue;
             case 445878449:
-               VodVideoPlayer.sendDanmu(this$2.this$1.this$0, danmu, val$dialog);
+               VodVideoPlayer.sendDanmu(bindView.clickListener.player, danmu, dialog);
                state = "\u06d8\u06e7\u06e6\u06dc\u06e0\u06e7\u06e4\u06d9\u06db\u06db\u06e1\u06e4\u06e1\u06e6\u06d8\u06e1\u06e7\u06dc\u06d8\u06d6\u06df\u06e7\u06df\u06e8\u06da\u06e6\u06e2\u06dc\u06dc\u06eb\u06e0\u06e8\u06e4\u06df\u06dc\u06e4\u06dc\u06d8";
                continue;
             // Leaves the loop with true, which marks the action as consumed.
@@ -109,7 +109,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
             case 1133621147:
                // The field's current text is copied once here. An empty field gives an empty
                // string, which is passed on without any length check.
-               danmu = val$etDanmu.getText().toString();
+               danmu = etDanmu.getText().toString();
                state = "\u06da\u06d9\u06e8\u06eb\u06e0\u06e4\u06d9\u06da\u06d7\u06e2\u06ec\u06e7\u06df\u06e2\u06da\u06d9\u06d7\u06dc\u06e8\u06db\u06d8\u06e1\u06d6\u06e7\u06df\u06d6\u06d9\u06ec\u06df\u06ec\u06d7\u06e2\u06d6\u06db\u06d7\u06e1\u06e1\u06df\u06e6\u06db\u06d7\u06d7\u06d7\u06db\u06ec\u06d7\u06e8\u06d8";
                continue;
             case 1740057951:

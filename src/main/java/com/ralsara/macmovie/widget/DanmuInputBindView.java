@@ -22,11 +22,11 @@ import java.util.List;
  * button, all wired to the same dialog.
  */
 class DanmuInputBindView extends OnBindView {
-    final ShowDanmuInputClickListener this$1;
+    final ShowDanmuInputClickListener clickListener;
 
     DanmuInputBindView(ShowDanmuInputClickListener outer, int layoutId) {
         super(layoutId);
-        this.this$1 = outer;
+        this.clickListener = outer;
     }
 
     /**
@@ -67,7 +67,7 @@ class DanmuInputBindView extends OnBindView {
                     // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means not
                     // reversed, so the colours run left to right. The outer listener supplies the
                     // context.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.clickListener.context, 0, false));
                     str = "\u06E1\u06E6\u06E5\u06EB\u06DC\u06E8\u06DC\u06DC\u06E7\u06D6\u06DC\u06DF\u06E7\u06DB\u06E5\u06E5\u06DA\u06D6\u06D8\u06E8\u06DA\u06D8\u06D8\u06EB\u06D8\u06DC\u06D9\u06E8\u06E1\u06D8\u06DC\u06EC\u06E1\u06D8\u06E2\u06DA\u06E7\u06E4\u06DF\u06D6\u06D8";
                     continue;
                 case 858166590:

@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog.
  */
 class DanmuSendClickListener implements View.OnClickListener {
-   final DanmuInputBindView this$2;
-   final BottomDialog val$dialog;
-   final EditText val$etDanmu;
+   final DanmuInputBindView bindView;
+   final BottomDialog dialog;
+   final EditText etDanmu;
    
    DanmuSendClickListener(DanmuInputBindView outer, EditText etDanmu, BottomDialog dialog) {
-      this$2 = outer;
-      val$etDanmu = etDanmu;
-      val$dialog = dialog;
+      this.bindView = outer;
+      this.etDanmu = etDanmu;
+      this.dialog = dialog;
    }
    
    @Override
@@ -39,12 +39,12 @@ class DanmuSendClickListener implements View.OnClickListener {
                state = "\u06e2\u06df\u06e8\u06d6\u06e7\u06e5\u06eb\u06e1\u06e7\u06e7\u06e2\u06d8\u06e6\u06d6\u06e5\u06e6\u06da\u06e6\u06e7\u06d8\u06d7\u06da\u06ec\u06e4\u06e5\u06ec\u06d7\u06e6\u06d7";
                continue;
             case 674248518:
-               VodVideoPlayer.sendDanmu(this$2.this$1.this$0, danmu, val$dialog);
+               VodVideoPlayer.sendDanmu(bindView.clickListener.player, danmu, dialog);
                state = "\u06e2\u06e0\u06ec\u06d7\u06e5\u06e2\u06d8\u06e1\u06e0\u06e2\u06e4\u06e6\u06d8\u06df\u06dc\u06e6\u06ec\u06e1\u06d8\u06ec\u06eb\u06e5\u06e0\u06d8\u06e0\u06ec\u06dc\u06eb\u06e5\u06e6\u06df\u06d8\u06e2\u06e5\u06d7\u06eb\u06e6\u06d8\u06d7\u06ec\u06e8\u06e2\u06ec\u06d7\u06d6\u06ec\u06e8\u06d8\u06d8\u06dc\u06e8\u06d8\u06e6\u06e7\u06e0\u06db\u06e6\u06d8";
                continue;
             case 738729670:
                // The text is copied at click time. Empty input is passed on as an empty string.
-               danmu = val$etDanmu.getText().toString();
+               danmu = etDanmu.getText().toString();
                state = "\u06db\u06e1\u06d6\u06d8\u06e1\u06d6\u06df\u06e2\u06e5\u06d7\u06d8\u06e0\u06da\u06e8\u06e7\u06e8\u06d6\u06e4\u06e7\u06e4\u06e0\u06dc\u06e2\u06e5\u06e7\u06d8\u06da\u06e5\u06e7\u06d8\u06ec\u06df\u06d6";
                continue;
             default:

@@ -5,10 +5,10 @@ import android.view.View;
 import com.blankj.utilcode.util.SPUtils;
 
 class DanmuSwitchClickListener implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     DanmuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**
@@ -25,7 +25,7 @@ class DanmuSwitchClickListener implements View.OnClickListener {
             // The steps run in the order set by each s value, not the order of the cases.
             switch (s.hashCode() ^ 664 ^ 1007 ^ 416 ^ 0x55c8b15) {
                 case -2005671270:
-                    player = this.this$0;
+                    player = this.player;
                     s = "\u06d6\u06e6\u06eb\u06df\u06e1\u06e0\u06eb\u06d6\u06e7\u06eb\u06da\u06da\u06e0\u06e4\u06eb\u06e5\u06df\u06e5\u06db\u06e4\u06e1\u06e8\u06e2\u06df\u06dc\u06d6\u06d6\u06d8\u06e6\u06d6\u06e7";
                     break;
                 case -1871635512:
@@ -39,7 +39,7 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                 case 763858737:
                     // Must run after the toggle so the new value is stored. Passing true makes
                     // SPUtils commit synchronously instead of applying in the background.
-                    SPUtils.getInstance().put("danmaku_switch_status", this.this$0.danmuOpened, true);
+                    SPUtils.getInstance().put("danmaku_switch_status", this.player.danmuOpened, true);
                     s = "\u06e0\u06d8\u06da\u06d6\u06e2\u06e6\u06e8\u06da\u06db\u06ec\u06e6\u06d7\u06df\u06e8\u06d9\u06d8\u06d6\u06e0\u06d6\u06ec\u06d7\u06e1\u06d6\u06e5\u06d8\u06dc\u06d8\u06e5\u06db\u06e6\u06e7\u06e5\u06e8\u06e7\u06d8\u06e8\u06e5\u06e0\u06dc\u06e6\u06df\u06db\u06d8\u06e1\u06d8";
                     break;
                 case 1194837658:
@@ -48,11 +48,11 @@ class DanmuSwitchClickListener implements View.OnClickListener {
                     s = "\u06db\u06e8\u06e5\u06d7\u06e6\u06eb\u06eb\u06ec\u06e5\u06e0\u06ec\u06e6\u06d8\u06e8\u06d8\u06e6\u06e0\u06e1\u06d8\u06d7\u06d8\u06ec\u06ec\u06d8\u06e1\u06e0\u06e2\u06ec\u06d7\u06e2\u06db\u06d7\u06e8\u06d7\u06df\u06d6\u06e0\u06d8\u06da\u06e8\u06d9\u06e0\u06d9\u06d9\u06d7\u06db\u06e6\u06da";
                     break;
                 case 1767675770:
-                    this.this$0.resolveDanmuFilter();
+                    this.player.resolveDanmuFilter();
                     s = "\u06e0\u06d8\u06e7\u06d8\u06df\u06db\u06d6\u06d8\u06db\u06ec\u06e8\u06d8\u06ec\u06e6\u06eb\u06d9\u06ec\u06ec\u06e7\u06d6\u06e8\u06e5\u06e4\u06e4\u06d9\u06ec\u06ec\u06e5\u06db\u06d7\u06d7\u06e2\u06dc\u06d8\u06e1\u06e4\u06dc\u06d6\u06db\u06d6\u06e4\u06df\u06d8\u06d8\u06df\u06e4\u06d9";
                     break;
                 case 1774908372:
-                    this.this$0.resolveDanmakuShow();
+                    this.player.resolveDanmakuShow();
                     s = "\u06e8\u06e1\u06d9\u06eb\u06df\u06ec\u06da\u06e2\u06d6\u06ec\u06e8\u06e5\u06e1\u06e1\u06e6\u06d9\u06d6\u06e6\u06d7\u06dc\u06d8\u06d6\u06e1\u06da\u06d6\u06e5\u06e7\u06d8\u06d6\u06e4\u06da\u06e1\u06e5\u06dc\u06d8\u06e8\u06e6\u06d9";
                     break;
                 default:

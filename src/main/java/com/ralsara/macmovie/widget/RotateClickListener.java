@@ -3,13 +3,13 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 class RotateClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
+    final /* synthetic */ VodVideoPlayer player;
 
     /**
      * This stores the enclosing player that every accessor call in onClick goes through.
      */
     RotateClickListener(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     // Rotates the player view in 90-degree steps and requests a new layout.
@@ -25,7 +25,7 @@ class RotateClickListener implements View.OnClickListener {
                     // This is the same re-layout as above, reached from a different state. A
                     // changed rotation is always followed by a requestLayout before the handler
                     // returns.
-                    VodVideoPlayer.textureViewContainer(this.this$0).requestLayout();
+                    VodVideoPlayer.textureViewContainer(this.player).requestLayout();
                     str = "\u06e0\u06e6\u06db\u06e4\u06e5\u06e5\u06dc\u06da\u06e8\u06d8\u06e4\u06d8\u06d8\u06df\u06d9\u06db\u06e1\u06e2\u06d8\u06d8\u06e4\u06d8\u06e6\u06d8\u06e5\u06db\u06e8\u06d8\u06e4\u06da\u06e1\u06d8\u06e1\u06dc\u06d6\u06d8\u06e1\u06e1\u06e5\u06ec\u06da\u06e0\u06e8\u06eb\u06db\u06e7\u06d9\u06da";
                     continue;
                 case -670315083:
@@ -41,21 +41,21 @@ class RotateClickListener implements View.OnClickListener {
                     // The rotation of textureViewContainer() goes up by 90, so each pass advances
                     // one quarter turn, for example 180 becomes 270. The value is not wrapped, so
                     // repeated passes keep growing unless the reset below runs.
-                    VodVideoPlayer.textureViewContainer(this.this$0)
-                            .setRotation(VodVideoPlayer.textureViewContainer(this.this$0).getRotation() + 90.0f);
+                    VodVideoPlayer.textureViewContainer(this.player)
+                            .setRotation(VodVideoPlayer.textureViewContainer(this.player).getRotation() + 90.0f);
                     str = "\u06d6\u06d9\u06e8\u06d8\u06e1\u06e6\u06e5\u06d8\u06d9\u06ec\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06d7\u06e0\u06dc\u06dc\u06ec\u06d8\u06da\u06e7\u06eb\u06e1\u06d8\u06d9\u06d9\u06e5\u06df\u06da\u06e5\u06da\u06e2\u06e1\u06df\u06eb\u06e1\u06e0";
                     continue;
                 case -81136646:
                     // The rotation is set back to the stored value from rotate(). Steps added
                     // by earlier clicks are dropped rather than carried further.
-                    VodVideoPlayer.textureViewContainer(this.this$0).setRotation(VodVideoPlayer.rotate(this.this$0));
+                    VodVideoPlayer.textureViewContainer(this.player).setRotation(VodVideoPlayer.rotate(this.player));
                     str = "\u06e0\u06d9\u06d8\u06d6\u06e2\u06d6\u06d8\u06e6\u06d8\u06dc\u06e4\u06eb\u06d7\u06ec\u06e5\u06ec\u06ec\u06e8\u06df\u06d6\u06e7\u06eb\u06e7\u06e2\u06dc\u06e6\u06d8\u06e0\u06ec\u06e8\u06e8\u06df\u06db\u06eb\u06d8\u06eb\u06d7\u06e4\u06e1\u06e5\u06e4\u06e8\u06e6\u06e1\u06d8\u06d8\u06e0\u06d6\u06e2\u06dc\u06da\u06eb\u06df\u06e6\u06e0";
                     continue;
                 case -71025290:
                     // setRotation on its own only redraws the view and does not request a new
                     // measure or layout. The call here makes the parent lay the view out again
                     // after the change.
-                    VodVideoPlayer.textureViewContainer(this.this$0).requestLayout();
+                    VodVideoPlayer.textureViewContainer(this.player).requestLayout();
                     str = "\u06dc\u06e7\u06e6\u06d8\u06eb\u06db\u06dc\u06e1\u06da\u06e1\u06e4\u06da\u06e5\u06d8\u06e6\u06d8\u06dc\u06d8\u06e8\u06d7\u06d8\u06d8\u06d7\u06db\u06e5\u06d8\u06e4\u06e8\u06e7\u06d6\u06e6\u06ec\u06e7\u06d9\u06eb\u06e7\u06d6\u06d8\u06d7\u06e6\u06df\u06df\u06eb\u06d6\u06e5\u06d7\u06e1";
                     continue;
                 case 491773511: {
@@ -85,8 +85,8 @@ class RotateClickListener implements View.OnClickListener {
                                             // float, but any other change to the rotation would
                                             // make this test never match. The result only chooses
                                             // the next state string.
-                                            str3 = VodVideoPlayer.textureViewContainer(this.this$0).getRotation()
-                                                    - VodVideoPlayer.rotate(this.this$0) == 270.0f
+                                            str3 = VodVideoPlayer.textureViewContainer(this.player).getRotation()
+                                                    - VodVideoPlayer.rotate(this.player) == 270.0f
                                                     ? "\u06eb\u06e2\u06df\u06e5\u06eb\u06e2\u06d9\u06e4\u06e6\u06d8\u06d9\u06d9\u06e1\u06d8\u06e8\u06d6\u06e8\u06d8\u06da\u06d8\u06df\u06db\u06d8\u06d8\u06d8\u06df\u06d8\u06d6\u06e5\u06e0\u06dc\u06d8\u06dc\u06e2\u06d6\u06e0\u06ec\u06e5\u06d8\u06e4\u06e0\u06d9\u06e2\u06eb\u06e5\u06d8\u06eb\u06e7\u06d8\u06e4\u06d7\u06e7\u06ec\u06ec\u06ec"
                                                     : "\u06e2\u06db\u06e6\u06d6\u06d9\u06d6\u06d8\u06ec\u06e7\u06ec\u06dc\u06da\u06e8\u06eb\u06e8\u06e0\u06d6\u06e0\u06da\u06e6\u06df\u06d8\u06e5\u06e4\u06dc\u06d8\u06da\u06e0\u06e4\u06e4\u06eb\u06da\u06e4\u06e6\u06e5\u06e6\u06e0\u06d7\u06e0\u06e5\u06e8\u06e4\u06d6\u06e5\u06d8\u06d8\u06e0\u06e2\u06e6\u06dc\u06db\u06e6\u06e6\u06eb\u06e4\u06dc\u06db";
                                             continue;

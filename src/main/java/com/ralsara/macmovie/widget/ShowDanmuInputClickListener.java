@@ -10,15 +10,15 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class ShowDanmuInputClickListener implements View.OnClickListener {
-    final /* synthetic */ VodVideoPlayer this$0;
-    final /* synthetic */ Context val$context;
+    final /* synthetic */ VodVideoPlayer player;
+    final /* synthetic */ Context context;
 
     /**
      * These are the enclosing player and the context captured when the listener was created.
      */
     ShowDanmuInputClickListener(VodVideoPlayer vodVideoPlayer, Context context) {
-        this.this$0 = vodVideoPlayer;
-        this.val$context = context;
+        this.player = vodVideoPlayer;
+        this.context = context;
     }
 
     // Opens the danmaku input dialog or the login screen depending on login state.
@@ -36,7 +36,7 @@ class ShowDanmuInputClickListener implements View.OnClickListener {
                     str = "\u06e4\u06e0\u06d7\u06d9\u06df\u06eb\u06d7\u06e1\u06dc\u06ec\u06e0\u06e0\u06df\u06e0\u06e5\u06e1\u06d9\u06d8\u06d7\u06e0\u06d7\u06e1\u06dc\u06ec\u06db\u06e2\u06e2\u06d8\u06e6\u06d8\u06ec\u06e1\u06d8\u06db\u06eb\u06e8";
                     continue;
                 case -1282558293:
-                    // The login screen is started here without passing val$context.
+                    // The login screen is started here without passing context.
                     ActivityUtils.startActivity(LoginActivity.class);
                     str = "\u06e4\u06e0\u06d7\u06d9\u06df\u06eb\u06d7\u06e1\u06dc\u06ec\u06e0\u06e0\u06df\u06e0\u06e5\u06e1\u06d9\u06d8\u06d7\u06e0\u06d7\u06e1\u06dc\u06ec\u06db\u06e2\u06e2\u06d8\u06e6\u06d8\u06ec\u06e1\u06d8\u06db\u06eb\u06e8";
                     continue;
@@ -98,7 +98,7 @@ class ShowDanmuInputClickListener implements View.OnClickListener {
                     continue;
                 case 2026380076:
                     // The dialog body comes from DanmuInputBindView inflating layout_send_danmu.
-                    // That class is given this listener so it can reach the player through this$0.
+                    // That class is given this listener so it can reach the player through player.
                     BottomDialog.show(new DanmuInputBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     str = "\u06d8\u06e8\u06dc\u06e6\u06e1\u06d6\u06dc\u06d8\u06d7\u06e7\u06da\u06e5\u06d9\u06da\u06e6\u06eb\u06e6\u06d8\u06e6\u06dc\u06dc\u06e2\u06db\u06df\u06e4\u06da\u06e2\u06d8\u06d8\u06e6\u06d8\u06db\u06e8\u06d7\u06dc\u06e8\u06e1\u06d8";
                     continue;

@@ -1,10 +1,10 @@
 package com.ralsara.macmovie.widget;
 
 class ShowErrorRunnable implements Runnable {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     ShowErrorRunnable(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     /**
@@ -22,7 +22,7 @@ class ShowErrorRunnable implements Runnable {
                     s = "\u06e7\u06dc\u06e5\u06da\u06e1\u06e2\u06e8\u06eb\u06e0\u06e8\u06d9\u06e1\u06df\u06dc\u06d8\u06ec\u06e8\u06d7\u06e0\u06e6\u06d6\u06e6\u06e8\u06e0\u06e5\u06d7\u06d6\u06e1\u06e4\u06e5\u06d8\u06d6\u06da\u06d7\u06e2\u06e0";
                     break;
                 case -275299253:
-                    this.this$0.changeUiToError();
+                    this.player.changeUiToError();
                     s = "\u06d9\u06e2\u06ec\u06d6\u06e6\u06ec\u06e2\u06d8\u06e2\u06e5\u06d6\u06d6\u06da\u06d8\u06e2\u06e2\u06e8\u06e1\u06d8\u06db\u06d8\u06eb\u06e1\u06e4\u06e5\u06d8\u06e6\u06db\u06e2\u06d8\u06dc\u06e7\u06d8\u06df\u06da\u06d8\u06d8\u06ec\u06d6\u06d8";
                     break;
                 case 1061107438:
