@@ -8,7 +8,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 
 /**
- * Home screen fragment. Provides the layout and the click listener wiring for
+ * Home screen fragment. Provides the layout, the view lookups and the click listener wiring for
  * the search field, filter, history and close views.
  */
 public class HomeFragment extends BaseFragment {
@@ -21,6 +21,14 @@ public class HomeFragment extends BaseFragment {
     @Override
     public int initLayout() {
         return R.layout.fragment_home;
+    }
+
+    @Override
+    public void initView() {
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
     }
 
     @Override
